@@ -59,6 +59,12 @@ public class Agreement extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$assessment(Map<String,Object> assessment, Boolean initConsolidation) {
+        // The store's replicated update: it sets the field. The flag asks for the after-update
+        // replication to federated stores, which a single store has none of.
+        this.assessment = assessment;
+    }
+
     public Map<String,Object> $$getassessment() {
         // A persistent object returns the remote value, so the local field is read only while the
         // object is not yet persistent.
@@ -77,6 +83,12 @@ public class Agreement extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$details(Map<String,Object> details, Boolean initConsolidation) {
+        // The store's replicated update: it sets the field. The flag asks for the after-update
+        // replication to federated stores, which a single store has none of.
+        this.details = details;
+    }
+
     public Map<String,Object> $$getdetails() {
         if(this.isPersistent()) {
         	return (Map<String,Object>) this.executeRemoteImplementation("$$getdetails()Ljava/util/Map;", "90ad5342-2c88-4e22-bafc-6dc34f2e6e87", new Object[0]);
@@ -91,6 +103,12 @@ public class Agreement extends CIMIResource {
         } else {
         	this.state = param0;
         }
+    }
+
+    public void $$setUpdate$$state(String state, Boolean initConsolidation) {
+        // The store's replicated update: it sets the field. The flag asks for the after-update
+        // replication to federated stores, which a single store has none of.
+        this.state = state;
     }
 
     public String $$getstate() {
@@ -124,7 +142,7 @@ public class Agreement extends CIMIResource {
 	/* *****************	SERIALIZATION RELATED METHODS	**************** */
 
 	@Override
-	public void wrapFieldsSerialization(List<Object> wrappers) {
+	public void wrapFieldsSerialization(List wrappers) {
 		// The order here (state, details, assessment, then superclass fields) must match
 		// wrapFieldsDeserialization and setFieldsDeserialization exactly, because the values are
 		// matched by position only.
@@ -138,7 +156,7 @@ public class Agreement extends CIMIResource {
 	}
 
 	@Override
-	public void wrapFieldsDeserialization(List<Object> wrappers) {
+	public void wrapFieldsDeserialization(List wrappers) {
 		// These empty wrappers must be added in the same order and count as in
 		// wrapFieldsSerialization, before the superclass adds its own.
 		final dataclay.serialization.lang.Wrapper $$stateWrapper = new dataclay.serialization.java.lang.StringWrapper();

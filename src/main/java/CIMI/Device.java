@@ -98,6 +98,12 @@ public class Device extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$hwloc(String hwloc, Boolean initConsolidation) {
+        // The store's replicated update: it sets the field. The flag asks for the after-update
+        // replication to federated stores, which a single store has none of.
+        this.hwloc = hwloc;
+    }
+
     public String $$getactuatorInfo() {
         if (this.isPersistent()) {
             return (String) this.executeRemoteImplementation("$$getactuatorInfo()Ljava/lang/String;", "23e146be-5b70-4148-954c-2a31631da373", new Object[0]);
@@ -130,6 +136,12 @@ public class Device extends CIMIResource {
         }
     }
 
+    public void $$setUpdate$$wifiAddress(String wifiAddress, Boolean initConsolidation) {
+        // The store's replicated update: it sets the field. The flag asks for the after-update
+        // replication to federated stores, which a single store has none of.
+        this.wifiAddress = wifiAddress;
+    }
+
     public String $$getethernetAddress() {
         if (this.isPersistent()) {
             return (String) this.executeRemoteImplementation("$$getethernetAddress()Ljava/lang/String;", "4aef5565-e36b-47c6-9c05-79a308abf255", new Object[0]);
@@ -144,6 +156,12 @@ public class Device extends CIMIResource {
         } else {
             this.ethernetAddress = ethernetAddress;
         }
+    }
+
+    public void $$setUpdate$$ethernetAddress(String ethernetAddress, Boolean initConsolidation) {
+        // The store's replicated update: it sets the field. The flag asks for the after-update
+        // replication to federated stores, which a single store has none of.
+        this.ethernetAddress = ethernetAddress;
     }
 
     public String $$getagentType() {
@@ -368,6 +386,12 @@ public class Device extends CIMIResource {
         } else {
             this.cpuinfo = cpuinfo;
         }
+    }
+
+    public void $$setUpdate$$cpuinfo(String cpuinfo, Boolean initConsolidation) {
+        // The store's replicated update: it sets the field. The flag asks for the after-update
+        // replication to federated stores, which a single store has none of.
+        this.cpuinfo = cpuinfo;
     }
 
     /**

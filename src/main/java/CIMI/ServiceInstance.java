@@ -236,6 +236,12 @@ public class ServiceInstance extends CIMIResource {
 		}
 	}
 
+	public void $$setUpdate$$status(String status, Boolean initConsolidation) {
+		// The store's replicated update: it sets the field. The flag asks for the after-update
+		// replication to federated stores, which a single store has none of.
+		this.status = status;
+	}
+
 	/**
 	 * The list is returned as-is on the local path, so callers share it with this object. On the
 	 * remote path the list is rebuilt from its serialized form.
@@ -259,6 +265,12 @@ public class ServiceInstance extends CIMIResource {
 		else {
 			this.agents = agents;
 		}
+	}
+
+	public void $$setUpdate$$agents(List<Map<String, Object>> agents, Boolean initConsolidation) {
+		// The store's replicated update: it sets the field. The flag asks for the after-update
+		// replication to federated stores, which a single store has none of.
+		this.agents = agents;
 	}
 
 	/**

@@ -77,6 +77,12 @@ public class SlaTemplate extends CIMIResource {
 			this.details = details;
 		}
 	}
+
+	public void $$setUpdate$$details(Map<String, Object> details, Boolean initConsolidation) {
+		// The store's replicated update: it sets the field. The flag asks for the after-update
+		// replication to federated stores, which a single store has none of.
+		this.details = details;
+	}
 	
 	public String $$getstate() {
 		// A persistent object always reads state through the remote call rather than the local
@@ -98,6 +104,12 @@ public class SlaTemplate extends CIMIResource {
 		} else {
 			this.state = state;
 		}
+	}
+
+	public void $$setUpdate$$state(String state, Boolean initConsolidation) {
+		// The store's replicated update: it sets the field. The flag asks for the after-update
+		// replication to federated stores, which a single store has none of.
+		this.state = state;
 	}
 	
 

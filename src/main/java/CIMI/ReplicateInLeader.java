@@ -1,0 +1,15 @@
+package CIMI;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a resource class whose objects are replicated in the leader. Replication to other,
+ * federated stores is the store's behaviour; a single store has no peer to replicate to.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ReplicateInLeader {
+}
