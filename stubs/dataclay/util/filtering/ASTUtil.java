@@ -107,18 +107,18 @@ public final class ASTUtil {
     }
 
     private static boolean compare(Object attribute, String op, Object value) {
-        if (op.equals("=") || op.equals("!=")) {
-            boolean equal = attribute instanceof Number && value instanceof Number
-                    ? Double.compare(((Number) attribute).doubleValue(), ((Number) value).doubleValue()) == 0
-                    : Objects.equals(attribute, value);
-            return equal == op.equals("=");
-        }
-        int order;
-        if (attribute instanceof Number && value instanceof Number) {
+        boolean numbers = attribute instanceof Number && value instanceof Number;
+        Integer order = null;
+        if (numbers) {
             order = Double.compare(((Number) attribute).doubleValue(), ((Number) value).doubleValue());
         } else if (attribute instanceof String && value instanceof String) {
             order = ((String) attribute).compareTo((String) value);
-        } else {
+        }
+        if (op.equals("=") || op.equals("!=")) {
+            boolean equal = numbers ? order == 0 : Objects.equals(attribute, value);
+            return equal == op.equals("=");
+        }
+        if (order == null) {
             return false;
         }
         switch (op) {
