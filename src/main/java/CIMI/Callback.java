@@ -21,8 +21,8 @@ public class Callback extends CIMIResource   {
     String expires;
     public boolean $$IsStub;
     /**
-     * Passes the map straight to the superclass constructor. This constructor assigns none of this
-     * class's own fields.
+     * Passes the map straight to the superclass constructor, which sets each entry on the field of
+     * that name, this class's own fields included.
      */
     public Callback(Map<String,Object> m) {
         super(m);
