@@ -219,14 +219,14 @@ public class Agent extends CIMIResource {
 		// list, and only then the parent's fields. wrapFieldsDeserialization and
 		// setFieldsDeserialization must keep exactly this order, or values will land in the wrong
 		// fields.
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) device_id));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) device_ip));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) leader_id));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) leader_ip));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((String) backup_ip));
-		params.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) authenticated));
-		params.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) connected));
-		params.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) isLeader));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(device_ip));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(leader_id));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(leader_ip));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(backup_ip));
+		params.add(new dataclay.serialization.java.lang.BooleanWrapper(authenticated));
+		params.add(new dataclay.serialization.java.lang.BooleanWrapper(connected));
+		params.add(new dataclay.serialization.java.lang.BooleanWrapper(isLeader));
 		params.add(new CollectionWrapper((Collection<?>) childrenIPs));
 		super.wrapFieldsSerialization(params);
 	}
@@ -549,14 +549,14 @@ public class Agent extends CIMIResource {
 		// skipped without error. Getters take no arguments, so they return immediately.
 		switch (implID.toString()) {
 			case "7e3adfa8-c05f-4120-acb9-cac2b4f32030":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "b9f13e1d-2a12-4bdd-bdff-f8c3c1404845":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -575,21 +575,21 @@ public class Agent extends CIMIResource {
 				return;
 			}
 			case "12762a04-8996-4dbb-9e06-d220111ebba2":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "11e387c0-1188-4d10-9e9e-c8e52f806d26":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			}
 			case "0f6e839f-a688-4585-a4e5-e2dfdf217158":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -605,14 +605,14 @@ public class Agent extends CIMIResource {
 				return;
 			}
 			case "3392f27d-f4d2-4a42-8d75-e5be75971a69":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "7e2430c9-2021-46c5-b947-a250fb9bcae1":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -627,7 +627,7 @@ public class Agent extends CIMIResource {
 			case "38e7ad88-90b9-46ae-9b3d-2db3d53e9b5b":{
 				// Collections are looked up in the language-object table, not the immutable one
 				// used for strings and booleans.
-				dataclay.serialization.lib.LanguageParamOrReturn wrapper = (dataclay.serialization.lib.LanguageParamOrReturn) wrappers.getLangObjs().get(new Integer(0));
+				dataclay.serialization.lib.LanguageParamOrReturn wrapper = wrappers.getLangObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new CollectionWrapper());
 				}
@@ -637,7 +637,7 @@ public class Agent extends CIMIResource {
 				return;
 			}
 			case "302da894-7724-4804-a926-a0d3defe74a3":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -645,7 +645,7 @@ public class Agent extends CIMIResource {
 			}
 			// This matches the Map wrapper that wrapParameters builds for the same ID.
 			case "7dd97ca9-25d8-428c-bd6f-4712b219123e":{
-				dataclay.serialization.lib.LanguageParamOrReturn wrapper = (dataclay.serialization.lib.LanguageParamOrReturn) wrappers.getLangObjs().get(new Integer(0));
+				dataclay.serialization.lib.LanguageParamOrReturn wrapper = wrappers.getLangObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new MapWrapper());
 				}
@@ -669,28 +669,28 @@ public class Agent extends CIMIResource {
 				return;
 			}
 			case "706926d7-3e7e-4dcd-8910-9bed10d51c59":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "1f7175ef-de67-44b4-b28f-242a51a7478c":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "9bcef73a-bbce-42fb-8eab-6de5108bdac8":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			}
 			case "85a43cc6-933f-43b6-a02c-404780f4c9f3":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -706,21 +706,21 @@ public class Agent extends CIMIResource {
 				return;
 			}
 			case "d5f7e28e-ea61-4076-a2f6-88748f48db5c":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			}
 			case "48b0f73f-77d2-48b6-9d89-e4d4c290b239":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "850df63e-85a9-40db-9f27-e96fd2fae0c4":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -733,7 +733,7 @@ public class Agent extends CIMIResource {
 				return;
 			}
 			case "f89a0e58-2176-4176-88fc-998d995888bc":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -742,7 +742,7 @@ public class Agent extends CIMIResource {
 			case "54e9b797-9d83-4cf6-89b5-bce82c0655f4":{
 				// The list returned by the children getter is looked up in the language-object
 				// table.
-				dataclay.serialization.lib.LanguageParamOrReturn wrapper = (dataclay.serialization.lib.LanguageParamOrReturn) wrappers.getLangObjs().get(new Integer(0));
+				dataclay.serialization.lib.LanguageParamOrReturn wrapper = wrappers.getLangObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new CollectionWrapper());
 				}
@@ -752,7 +752,7 @@ public class Agent extends CIMIResource {
 				return;
 			}
 			case "80e7022e-a07b-4a64-92f1-4d8b2a0a1061":{
-				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				dataclay.serialization.lib.ImmutableParamOrReturn wrapper = wrappers.getImmObjs().get(new Integer(0));
 				if (wrapper != null) {
 					wrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

@@ -146,11 +146,11 @@ public class Agreement extends CIMIResource {
 		// The order here (state, details, assessment, then superclass fields) must match
 		// wrapFieldsDeserialization and setFieldsDeserialization exactly, because the values are
 		// matched by position only.
-		final dataclay.serialization.lang.Wrapper $$stateWrapper = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)state);
+		final dataclay.serialization.lang.Wrapper $$stateWrapper = new dataclay.serialization.java.lang.StringWrapper(state);
 		wrappers.add($$stateWrapper);
-		final dataclay.serialization.lang.Wrapper $$detailsWrapper = new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)details);
+		final dataclay.serialization.lang.Wrapper $$detailsWrapper = new MapWrapper(details);
 		wrappers.add($$detailsWrapper);
-		final dataclay.serialization.lang.Wrapper $$assessmentWrapper = new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)assessment);
+		final dataclay.serialization.lang.Wrapper $$assessmentWrapper = new MapWrapper(assessment);
 		wrappers.add($$assessmentWrapper);
 		super.wrapFieldsSerialization(wrappers);
 	}

@@ -38,7 +38,7 @@ public class Callback extends CIMIResource   {
      * When the object is persistent, the value is sent remotely and the local field is left
      * untouched. Otherwise it is stored locally.
      */
-    public void $$setexpires(String param){ if(this.isPersistent()) {this.executeRemoteImplementation("$$setexpires(Ljava/lang/String;)V","03b79734-53f2-4182-a664-44450714fdde", new Object[]{param});} else {this.expires =(String)param;}}
+    public void $$setexpires(String param){ if(this.isPersistent()) {this.executeRemoteImplementation("$$setexpires(Ljava/lang/String;)V","03b79734-53f2-4182-a664-44450714fdde", new Object[]{param});} else {this.expires = param;}}
 
     /**
      * Follows the same persistent/local split as the other accessors. The local branch returns the
@@ -49,7 +49,7 @@ public class Callback extends CIMIResource   {
     /**
      * The local branch stores the caller's map reference as it is.
      */
-    public void $$setdata(Map<String,Object> param){ if(this.isPersistent()) {this.executeRemoteImplementation("$$setdata(Ljava/util/Map;)V","550834ec-1c70-42da-9144-3c15f6b86ef6", new Object[]{param});} else {this.data =(Map<String,Object>)param;}}
+    public void $$setdata(Map<String,Object> param){ if(this.isPersistent()) {this.executeRemoteImplementation("$$setdata(Ljava/util/Map;)V","550834ec-1c70-42da-9144-3c15f6b86ef6", new Object[]{param});} else {this.data = param;}}
 
     /**
      * Reads remotely when persistent, locally otherwise.
@@ -59,7 +59,7 @@ public class Callback extends CIMIResource   {
     /**
      * Writes remotely when persistent, locally otherwise.
      */
-    public void $$setaction(String param){ if(this.isPersistent()) {this.executeRemoteImplementation("$$setaction(Ljava/lang/String;)V","3bf29c5f-c261-4b12-bf1a-28cbb1e3c892", new Object[]{param});} else {this.action =(String)param;}}
+    public void $$setaction(String param){ if(this.isPersistent()) {this.executeRemoteImplementation("$$setaction(Ljava/lang/String;)V","3bf29c5f-c261-4b12-bf1a-28cbb1e3c892", new Object[]{param});} else {this.action = param;}}
 
     /**
      * Reads remotely when persistent, locally otherwise.
@@ -69,7 +69,7 @@ public class Callback extends CIMIResource   {
     /**
      * Writes remotely when persistent, locally otherwise.
      */
-    public void $$settargetResource(Map<String,Object> param){ if(this.isPersistent()) {this.executeRemoteImplementation("$$settargetResource(Ljava/util/Map;)V","d6638004-f78e-4c9e-95a4-85dbfef2a9f6", new Object[]{param});} else {this.targetResource =(Map<String,Object>)param;}}
+    public void $$settargetResource(Map<String,Object> param){ if(this.isPersistent()) {this.executeRemoteImplementation("$$settargetResource(Ljava/util/Map;)V","d6638004-f78e-4c9e-95a4-85dbfef2a9f6", new Object[]{param});} else {this.targetResource = param;}}
 
     /**
      * Reads remotely when persistent, locally otherwise.
@@ -79,7 +79,7 @@ public class Callback extends CIMIResource   {
     /**
      * Writes remotely when persistent, locally otherwise.
      */
-    public void $$setstate(String param){ if(this.isPersistent()) {this.executeRemoteImplementation("$$setstate(Ljava/lang/String;)V","349d06aa-cc33-407e-a69e-49a06771940a", new Object[]{param});} else {this.state =(String)param;}}
+    public void $$setstate(String param){ if(this.isPersistent()) {this.executeRemoteImplementation("$$setstate(Ljava/lang/String;)V","349d06aa-cc33-407e-a69e-49a06771940a", new Object[]{param});} else {this.state = param;}}
 
     /**
      * Builds an instance around an existing object ID.
@@ -109,11 +109,11 @@ public class Callback extends CIMIResource   {
      * this class's five fields first, then the superclass fields appended after them.
      */
     public void wrapFieldsSerialization(List resultParams){
-        resultParams.add(new dataclay.serialization.java.lang.StringWrapper((String)this.action));
-        resultParams.add(new dataclay.serialization.java.lang.StringWrapper((String)this.state));
+        resultParams.add(new dataclay.serialization.java.lang.StringWrapper(this.action));
+        resultParams.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
         resultParams.add(new dataclay.serialization.java.util.MapWrapper((Map) this.targetResource));
         resultParams.add(new dataclay.serialization.java.util.MapWrapper((Map) this.data));
-        resultParams.add(new dataclay.serialization.java.lang.StringWrapper((String)this.expires));
+        resultParams.add(new dataclay.serialization.java.lang.StringWrapper(this.expires));
         super.wrapFieldsSerialization(resultParams);
     }
     /**
@@ -228,21 +228,21 @@ public class Callback extends CIMIResource   {
             case "131a50fa-2ce2-40da-87d6-6cd06d07d787": return;
             // Only the first parameter gets a wrapper, because every setter takes exactly one
             // argument.
-            case "3bf29c5f-c261-4b12-bf1a-28cbb1e3c892": toWrap = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            case "3bf29c5f-c261-4b12-bf1a-28cbb1e3c892": toWrap = params.getImmObjs().get(new Integer(0));
                 if(toWrap != null) {((ImmutableParamOrReturn) toWrap).setWrapper(new dataclay.serialization.java.lang.StringWrapper());}return;
             case "decd2b68-8c31-4b15-a2d4-9e06d0802d91": return;
-            case "d6638004-f78e-4c9e-95a4-85dbfef2a9f6": toWrap = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+            case "d6638004-f78e-4c9e-95a4-85dbfef2a9f6": toWrap = params.getLangObjs().get(new Integer(0));
                 if(toWrap != null) {((LanguageParamOrReturn) toWrap).setWrapper(new dataclay.serialization.java.util.MapWrapper());}return;
             case "13bfc98c-5b38-4898-b658-7185dddcb594": return;
-            case "349d06aa-cc33-407e-a69e-49a06771940a": toWrap = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            case "349d06aa-cc33-407e-a69e-49a06771940a": toWrap = params.getImmObjs().get(new Integer(0));
                 if(toWrap != null) {((ImmutableParamOrReturn) toWrap).setWrapper(new dataclay.serialization.java.lang.StringWrapper());}return;
             case "fdca8b35-de9c-4c7e-8806-55c102c69f54": return;
-            case "550834ec-1c70-42da-9144-3c15f6b86ef6": toWrap = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+            case "550834ec-1c70-42da-9144-3c15f6b86ef6": toWrap = params.getLangObjs().get(new Integer(0));
                 if(toWrap != null) {((LanguageParamOrReturn) toWrap).setWrapper(new dataclay.serialization.java.util.MapWrapper());}return;
             case "198ab7ff-0867-4a5a-b068-380b05c81b17": return;
-            case "03b79734-53f2-4182-a664-44450714fdde": toWrap = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+            case "03b79734-53f2-4182-a664-44450714fdde": toWrap = params.getImmObjs().get(new Integer(0));
                 if(toWrap != null) {((ImmutableParamOrReturn) toWrap).setWrapper(new dataclay.serialization.java.lang.StringWrapper());}return;
-            case "408e0c3a-fe4f-478a-a174-d4a91b913bf5": toWrap = (LanguageParamOrReturn)params.getLangObjs().get(new Integer(0));
+            case "408e0c3a-fe4f-478a-a174-d4a91b913bf5": toWrap = params.getLangObjs().get(new Integer(0));
                 if(toWrap != null) {((LanguageParamOrReturn) toWrap).setWrapper(new dataclay.serialization.java.util.MapWrapper());}return;
         }
         super.setWrappersParams(id, params);
@@ -254,19 +254,19 @@ public class Callback extends CIMIResource   {
         // This mirrors setWrappersParams: getters get a wrapper for their returned value at index
         // 0, and setters have nothing to unwrap.
         switch(id.toString()) {
-            case "131a50fa-2ce2-40da-87d6-6cd06d07d787": toWrap = (ImmutableParamOrReturn)returnedInfo.getImmObjs().get(new Integer(0));
+            case "131a50fa-2ce2-40da-87d6-6cd06d07d787": toWrap = returnedInfo.getImmObjs().get(new Integer(0));
                 if(toWrap != null) {((ImmutableParamOrReturn) toWrap).setWrapper(new dataclay.serialization.java.lang.StringWrapper());}return;
             case "3bf29c5f-c261-4b12-bf1a-28cbb1e3c892": return;
-            case "decd2b68-8c31-4b15-a2d4-9e06d0802d91": toWrap = (LanguageParamOrReturn)returnedInfo.getLangObjs().get(new Integer(0));
+            case "decd2b68-8c31-4b15-a2d4-9e06d0802d91": toWrap = returnedInfo.getLangObjs().get(new Integer(0));
                 if(toWrap != null) {((LanguageParamOrReturn) toWrap).setWrapper(new dataclay.serialization.java.util.MapWrapper());}return;
             case "d6638004-f78e-4c9e-95a4-85dbfef2a9f6": return;
-            case "13bfc98c-5b38-4898-b658-7185dddcb594": toWrap = (ImmutableParamOrReturn)returnedInfo.getImmObjs().get(new Integer(0));
+            case "13bfc98c-5b38-4898-b658-7185dddcb594": toWrap = returnedInfo.getImmObjs().get(new Integer(0));
                 if(toWrap != null) {((ImmutableParamOrReturn) toWrap).setWrapper(new dataclay.serialization.java.lang.StringWrapper());}return;
             case "349d06aa-cc33-407e-a69e-49a06771940a": return;
-            case "fdca8b35-de9c-4c7e-8806-55c102c69f54": toWrap = (LanguageParamOrReturn)returnedInfo.getLangObjs().get(new Integer(0));
+            case "fdca8b35-de9c-4c7e-8806-55c102c69f54": toWrap = returnedInfo.getLangObjs().get(new Integer(0));
                 if(toWrap != null) {((LanguageParamOrReturn) toWrap).setWrapper(new dataclay.serialization.java.util.MapWrapper());}return;
             case "550834ec-1c70-42da-9144-3c15f6b86ef6": return;
-            case "198ab7ff-0867-4a5a-b068-380b05c81b17": toWrap = (ImmutableParamOrReturn)returnedInfo.getImmObjs().get(new Integer(0));
+            case "198ab7ff-0867-4a5a-b068-380b05c81b17": toWrap = returnedInfo.getImmObjs().get(new Integer(0));
                 if(toWrap != null) {((ImmutableParamOrReturn) toWrap).setWrapper(new dataclay.serialization.java.lang.StringWrapper());}return;
             case "03b79734-53f2-4182-a664-44450714fdde": return;
         }

@@ -227,13 +227,13 @@ public class Credential extends CIMIResource {
             case "9d75f5f9-cfca-40c1-ab71-fb0ed9182d16":
                 // A setter's only argument sits at index 0 of the immutable objects. If it is
                 // absent, no wrapper is set.
-                ImmutableParamOrReturn ret2 = (ImmutableParamOrReturn) sPorRo.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ret2 = sPorRo.getImmObjs().get(new Integer(0));
                 if (ret2 != null) {
                     ret2.setWrapper(new StringWrapper());
                 }
                 return;
             case "3a0ee84e-f629-4d41-b9e9-72eb2e6da16a":
-                ImmutableParamOrReturn ret3 = (ImmutableParamOrReturn) sPorRo.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ret3 = sPorRo.getImmObjs().get(new Integer(0));
                 if (ret3 != null) {
                     ret3.setWrapper(new StringWrapper());
                 }
@@ -241,7 +241,7 @@ public class Credential extends CIMIResource {
             case "b5ed3dd2-056d-40c6-80d8-35e2eec987f2":
                 // The Map argument is looked up among language objects rather than immutable
                 // objects, unlike the String setters, so it gets a MapWrapper.
-                LanguageParamOrReturn ret4 = (LanguageParamOrReturn) sPorRo.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn ret4 = sPorRo.getLangObjs().get(new Integer(0));
                 if (ret4 != null) {
                     ret4.setWrapper(new MapWrapper());
                 }
@@ -254,13 +254,13 @@ public class Credential extends CIMIResource {
     public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn sPorRo) {
         switch (implID.toString()) {
             case "94a644b8-e351-4617-a7d5-49f951737a49":
-                ImmutableParamOrReturn ret0 = (ImmutableParamOrReturn) sPorRo.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ret0 = sPorRo.getImmObjs().get(new Integer(0));
                 if (ret0 != null) {
                     ret0.setWrapper(new StringWrapper());
                 }
                 return;
             case "ce22e7a9-0ef7-4a7c-8319-63378aef1fac":
-                ImmutableParamOrReturn ret1 = (ImmutableParamOrReturn) sPorRo.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn ret1 = sPorRo.getImmObjs().get(new Integer(0));
                 if (ret1 != null) {
                     ret1.setWrapper(new StringWrapper());
                 }

@@ -432,24 +432,24 @@ public class Device extends CIMIResource {
         // and setFieldsDeserialization entry for entry. Inserting, removing or reordering a field
         // here without doing the same in both of those shifts every later value onto the wrong
         // field.
-        parametersToWrap.add(new StringWrapper((String) this.deviceID));
-        parametersToWrap.add(new BooleanWrapper((Boolean) this.isLeader));
-        parametersToWrap.add(new StringWrapper((String) this.os));
-        parametersToWrap.add(new StringWrapper((String) this.arch));
-        parametersToWrap.add(new StringWrapper((String) this.cpuManufacturer));
-        parametersToWrap.add(new IntegerWrapper((Integer) this.physicalCores));
-        parametersToWrap.add(new IntegerWrapper((Integer) this.logicalCores));
-        parametersToWrap.add(new StringWrapper((String) this.cpuClockSpeed));
-        parametersToWrap.add(new DoubleWrapper((Double) this.memory));
-        parametersToWrap.add(new DoubleWrapper((Double) this.storage));
-        parametersToWrap.add(new BooleanWrapper((Boolean) this.powerPlugged));
-        parametersToWrap.add(new StringWrapper((String) this.agentType));
-        parametersToWrap.add(new StringWrapper((String) this.actuatorInfo));
-        parametersToWrap.add(new StringWrapper((String) this.networkingStandards));
-        parametersToWrap.add(new StringWrapper((String) this.ethernetAddress));
-        parametersToWrap.add(new StringWrapper((String) this.wifiAddress));
-        parametersToWrap.add(new StringWrapper((String) this.hwloc));
-        parametersToWrap.add(new StringWrapper((String) this.cpuinfo));
+        parametersToWrap.add(new StringWrapper(this.deviceID));
+        parametersToWrap.add(new BooleanWrapper(this.isLeader));
+        parametersToWrap.add(new StringWrapper(this.os));
+        parametersToWrap.add(new StringWrapper(this.arch));
+        parametersToWrap.add(new StringWrapper(this.cpuManufacturer));
+        parametersToWrap.add(new IntegerWrapper(this.physicalCores));
+        parametersToWrap.add(new IntegerWrapper(this.logicalCores));
+        parametersToWrap.add(new StringWrapper(this.cpuClockSpeed));
+        parametersToWrap.add(new DoubleWrapper(this.memory));
+        parametersToWrap.add(new DoubleWrapper(this.storage));
+        parametersToWrap.add(new BooleanWrapper(this.powerPlugged));
+        parametersToWrap.add(new StringWrapper(this.agentType));
+        parametersToWrap.add(new StringWrapper(this.actuatorInfo));
+        parametersToWrap.add(new StringWrapper(this.networkingStandards));
+        parametersToWrap.add(new StringWrapper(this.ethernetAddress));
+        parametersToWrap.add(new StringWrapper(this.wifiAddress));
+        parametersToWrap.add(new StringWrapper(this.hwloc));
+        parametersToWrap.add(new StringWrapper(this.cpuinfo));
         // Own fields are written before the superclass fields, so the superclass part always
         // follows the 18 Device entries in the list.
         super.wrapFieldsSerialization(parametersToWrap);
@@ -932,7 +932,7 @@ public class Device extends CIMIResource {
             case "19a5b23d-e87d-43e1-bde2-4c66e9ceb1c6":
                 // Index 0 is the setter's only parameter. The wrapper set on it must be the same
                 // type that wrapParameters used for this ID.
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -940,14 +940,14 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "a2defc0f-e410-4ce0-ad13-d95d0040ff37":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
                     immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 // Index 1 of a setUpdate call is its Boolean parameter.
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(1));
 
                 if (immParam != null) {
@@ -958,7 +958,7 @@ public class Device extends CIMIResource {
             case "23e146be-5b70-4148-954c-2a31631da373":
                 break;
             case "e93cab3d-b2a5-49cf-8800-fb1deb694de4":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -969,7 +969,7 @@ public class Device extends CIMIResource {
             case "3a6ed2c8-51a9-47b1-a2ff-d7b49567212c":
                 break;
             case "cf96cfa7-46f8-40fd-a07e-eb4a386f1138":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -977,13 +977,13 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "9984093a-320e-48ed-bb6f-d7ab5b94d80e":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
                     immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(1));
 
                 if (immParam != null) {
@@ -994,7 +994,7 @@ public class Device extends CIMIResource {
             case "4aef5565-e36b-47c6-9c05-79a308abf255":
                 break;
             case "2b714098-0fa5-40ce-bdd0-ddbc168b87cd":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1002,13 +1002,13 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "865413d7-b4fa-4295-98ad-0b86775eeea8":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
                     immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(1));
 
                 if (immParam != null) {
@@ -1018,7 +1018,7 @@ public class Device extends CIMIResource {
             case "bcc17686-e300-4ac0-9ad8-b65e809350b2":
                 break;
             case "d1a29fc9-d7cb-459b-8f06-d67868a3adc6":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1029,7 +1029,7 @@ public class Device extends CIMIResource {
             case "acf2700c-ecdc-45c0-88ac-d97319e3ef5a":
                 break;
             case "58fce33b-3489-4737-8694-ea0073e44ef2":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1040,7 +1040,7 @@ public class Device extends CIMIResource {
             case "adf32520-d8ca-4a6f-942c-5aebe285d278":
                 break;
             case "db5ef132-e12d-4a15-9091-b8ab3e528fad":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1050,7 +1050,7 @@ public class Device extends CIMIResource {
             case "cdec33a3-a570-46a7-b7e9-9025a75df302":
                 break;
             case "7b4d6a6c-4baa-4a58-bf6d-917425450b24":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1060,7 +1060,7 @@ public class Device extends CIMIResource {
             case "9ce231cb-cabf-4df9-8bf6-98596aa96ffd":
                 break;
             case "75151b08-fc4c-4b73-9648-941536bcee6d":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1070,7 +1070,7 @@ public class Device extends CIMIResource {
             case "01f3156d-e700-4c96-8519-2cb36918d845":
                 break;
             case "b22437bf-4f26-4d35-8a95-aed5ca585c41":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1080,7 +1080,7 @@ public class Device extends CIMIResource {
             case "2a865428-85b1-43a1-ac1b-b69fe4ae5ec5":
                 break;
             case "b377da58-a819-4ea4-9317-8cc6a46e2094":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1090,7 +1090,7 @@ public class Device extends CIMIResource {
             case "411388ab-33c3-4615-b617-8a86c7a20998":
                 break;
             case "cd404291-f60c-4607-b491-bb56e46d81bd":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1101,7 +1101,7 @@ public class Device extends CIMIResource {
             case "63520705-4dde-42e0-9aad-2eef62738507":
                 break;
             case "b5bd5c91-fe16-4f44-9329-b846c67eeed5":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1111,7 +1111,7 @@ public class Device extends CIMIResource {
             case "8a233993-41dd-45f2-bfad-70398ae697ad":
                 break;
             case "9437b546-5296-436c-b38a-499f71840d09":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1121,7 +1121,7 @@ public class Device extends CIMIResource {
             case "24163892-b8f0-4d4d-9a9d-8e8b23f51299":
                 break;
             case "648593dc-0466-4fd0-87ad-d4d6fc854072":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1131,7 +1131,7 @@ public class Device extends CIMIResource {
             case "612594bb-38c9-423c-b127-2cc560beabbf":
                 break;
             case "10519f86-0b1d-4d11-aef1-5942e064948f":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1142,7 +1142,7 @@ public class Device extends CIMIResource {
             case "6f2e5e9c-e38c-4f58-abb3-5fb9408c6783":
                 break;
             case "006c83ae-940e-4d06-bd62-2ddfc403ad62":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1152,7 +1152,7 @@ public class Device extends CIMIResource {
             case "6a91465d-6665-422a-86e1-5a962fe6f745":
                 break;
             case "48f3e2a7-152d-41d0-981b-2d9ffd8a0e21":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
@@ -1160,13 +1160,13 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "0c671757-dac1-4af6-8ba3-191fb0643a98":
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(0));
 
                 if (immParam != null) {
                     immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
-                immParam = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedParams.getImmObjs()
+                immParam = wrappedParams.getImmObjs()
                         .get(new Integer(1));
 
                 if (immParam != null) {
@@ -1176,7 +1176,7 @@ public class Device extends CIMIResource {
             case "e9cc761f-8751-427a-a0c8-984296e50845":
                 // Unlike every other case here, this parameter is read from the language objects
                 // with getLangObjs and not from the immutable ones.
-                langParam = (dataclay.serialization.lib.LanguageParamOrReturn) wrappedParams.getLangObjs()
+                langParam = wrappedParams.getLangObjs()
                         .get(new Integer(0));
 
                 if (langParam != null) {
@@ -1198,7 +1198,7 @@ public class Device extends CIMIResource {
             case "a3510c7b-8b79-41a1-86f7-3661e4bbe598":
                 // A getter's single return value is at index 0. Its wrapper type must match the
                 // one used in wrapReturn for the same ID.
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1206,7 +1206,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "23e146be-5b70-4148-954c-2a31631da373":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1214,7 +1214,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "3a6ed2c8-51a9-47b1-a2ff-d7b49567212c":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1222,7 +1222,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "4aef5565-e36b-47c6-9c05-79a308abf255":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1230,7 +1230,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "bcc17686-e300-4ac0-9ad8-b65e809350b2":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1238,7 +1238,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "acf2700c-ecdc-45c0-88ac-d97319e3ef5a":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1246,7 +1246,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "adf32520-d8ca-4a6f-942c-5aebe285d278":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1254,7 +1254,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "cdec33a3-a570-46a7-b7e9-9025a75df302":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1262,7 +1262,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "9ce231cb-cabf-4df9-8bf6-98596aa96ffd":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1270,7 +1270,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "01f3156d-e700-4c96-8519-2cb36918d845":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1278,7 +1278,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "2a865428-85b1-43a1-ac1b-b69fe4ae5ec5":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1286,7 +1286,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "411388ab-33c3-4615-b617-8a86c7a20998":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1294,7 +1294,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "63520705-4dde-42e0-9aad-2eef62738507":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1302,7 +1302,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "8a233993-41dd-45f2-bfad-70398ae697ad":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1310,7 +1310,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "24163892-b8f0-4d4d-9a9d-8e8b23f51299":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1318,7 +1318,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "612594bb-38c9-423c-b127-2cc560beabbf":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1326,7 +1326,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "6f2e5e9c-e38c-4f58-abb3-5fb9408c6783":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {
@@ -1334,7 +1334,7 @@ public class Device extends CIMIResource {
                 }
                 break;
             case "6a91465d-6665-422a-86e1-5a962fe6f745":
-                immRet = (dataclay.serialization.lib.ImmutableParamOrReturn) wrappedRet.getImmObjs()
+                immRet = wrappedRet.getImmObjs()
                         .get(new Integer(0));
 
                 if (immRet != null) {

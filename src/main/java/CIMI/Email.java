@@ -70,7 +70,7 @@ public class Email extends CIMIResource {
 
         // The double cast turns the untyped alias lookup into an Email; a stored object of another
         // class makes it throw ClassCastException.
-        return (Email) (DataClayObject) DataClayObject.getByAlias("CIMI.Email", alias);
+        return (Email) DataClayObject.getByAlias("CIMI.Email", alias);
 
 
     }
@@ -100,8 +100,8 @@ public class Email extends CIMIResource {
     public void wrapFieldsSerialization(List params) {
         // These casts do not change the value; the field order set here is the order both
         // deserialization methods expect.
-        params.add(new dataclay.serialization.java.lang.StringWrapper((String) this.address));
-        params.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.validated));
+        params.add(new dataclay.serialization.java.lang.StringWrapper(this.address));
+        params.add(new dataclay.serialization.java.lang.BooleanWrapper(this.validated));
         super.wrapFieldsSerialization(params);
     }
 
@@ -179,7 +179,7 @@ public class Email extends CIMIResource {
             }
             case "b0c209e6-0a9c-48a0-98da-f11d11819784": {
                 final List<Object> _paramWrappers = new ArrayList<>();
-                final Object param0 = (Object) params[0];
+                final Object param0 = params[0];
                 _paramWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
                 return _paramWrappers;
             }
@@ -189,7 +189,7 @@ public class Email extends CIMIResource {
             }
             case "6b505bc5-912a-4769-b4d4-a5929469a8b4": {
                 final List<Object> _paramWrappers = new ArrayList<>();
-                final Object param0 = (Object) params[0];
+                final Object param0 = params[0];
                 _paramWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param0));
                 return _paramWrappers;
             }
@@ -197,7 +197,7 @@ public class Email extends CIMIResource {
             // superclass for it; here its single argument is sent as a map.
             case "247567f1-22f3-4d94-90e9-a4e4c10a46fa": {
                 final List<Object> _paramWrappers = new ArrayList<>();
-                final Object param0 = (Object) params[0];
+                final Object param0 = params[0];
                 _paramWrappers.add(new MapWrapper((Map) param0));
                 return _paramWrappers;
             }
@@ -251,7 +251,7 @@ public class Email extends CIMIResource {
             case "b0c209e6-0a9c-48a0-98da-f11d11819784": {
                 // Immutable arguments are looked up by position, so index 0 is the setter's only
                 // argument; when the entry is absent no wrapper is set and nothing fails.
-                param = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                param = params.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     ((ImmutableParamOrReturn)param).setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -261,7 +261,7 @@ public class Email extends CIMIResource {
                 return;
             }
             case "6b505bc5-912a-4769-b4d4-a5929469a8b4": {
-                param = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+                param = params.getImmObjs().get(new Integer(0));
                 if (param != null) {
                     ((ImmutableParamOrReturn)param).setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -270,7 +270,7 @@ public class Email extends CIMIResource {
             case "247567f1-22f3-4d94-90e9-a4e4c10a46fa": {
                 // A map argument is looked up among language objects, not immutable ones, so the
                 // wrapper lands on the map entry at index 0.
-                param = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+                param = params.getLangObjs().get(new Integer(0));
                 if (param != null) {
                     ((LanguageParamOrReturn)param).setWrapper(new MapWrapper());
                 }
@@ -292,7 +292,7 @@ public class Email extends CIMIResource {
             case "e878a47a-0056-4fda-b36a-569d4233fdb0": {
                 // The return value sits at index 0 among immutable objects; if it is absent no
                 // wrapper is set.
-                immRet = (ImmutableParamOrReturn) retValue.getImmObjs().get(new Integer(0));
+                immRet = retValue.getImmObjs().get(new Integer(0));
                 if (immRet != null) {
                     immRet.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -302,7 +302,7 @@ public class Email extends CIMIResource {
                 return;
             }
             case "10f02eed-6926-4cfe-925a-56c27c9ed414": {
-                immRet = (ImmutableParamOrReturn) retValue.getImmObjs().get(new Integer(0));
+                immRet = retValue.getImmObjs().get(new Integer(0));
                 if (immRet != null) {
                     immRet.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }

@@ -133,10 +133,10 @@ public class Event extends CIMIResource {
      * its own after them.
      */
     public void wrapFieldsSerialization(List list) {
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.timestamp));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.timestamp));
         list.add(new dataclay.serialization.java.util.MapWrapper( this.content));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.type));
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.severity));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.type));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.severity));
         super.wrapFieldsSerialization(list);
     }
 

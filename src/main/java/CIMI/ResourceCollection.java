@@ -334,7 +334,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			case "00d78f27-2da0-4c2e-a2dc-89f5ec4f30e1": 
 				List parametersList00d78f27 = new ArrayList();
 				Boolean value00d78f27 = (Boolean) returnValue;
-				parametersList00d78f27.add(new BooleanWrapper((Boolean)value00d78f27));
+				parametersList00d78f27.add(new BooleanWrapper(value00d78f27));
 				return parametersList00d78f27;
 			case "0d92183b-ff79-499b-b7fd-5f6b2a733274": 
 				List parametersList0d92183b = new ArrayList();
@@ -356,15 +356,15 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			case "5829aa00-a9ac-4f2a-b6c2-319068ea4e9b": 
 				// Only the String argument at index 0 gets a wrapper here; the CIMIResource
 				// argument of put is never given one.
-				ImmutableParamOrReturn immutableParamOrReturn5829aa00 = ((ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0)));
+				ImmutableParamOrReturn immutableParamOrReturn5829aa00 = params.getImmObjs().get(new Integer(0));
 				if (immutableParamOrReturn5829aa00 != null) immutableParamOrReturn5829aa00.setWrapper(new StringWrapper());
 				break;
 			case "4b0ff137-4417-4d22-b932-c4caf42395f5": 
-				ImmutableParamOrReturn immutableParamOrReturn4b0ff137 = ((ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0)));
+				ImmutableParamOrReturn immutableParamOrReturn4b0ff137 = params.getImmObjs().get(new Integer(0));
 				if (immutableParamOrReturn4b0ff137 != null) immutableParamOrReturn4b0ff137.setWrapper(new StringWrapper());
 				break;
 			case "f079641d-a5bb-486e-8418-787e19620496": 
-				ImmutableParamOrReturn immutableParamOrReturnf079641d = ((ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0)));
+				ImmutableParamOrReturn immutableParamOrReturnf079641d = params.getImmObjs().get(new Integer(0));
 				if (immutableParamOrReturnf079641d != null) immutableParamOrReturnf079641d.setWrapper(new StringWrapper());
 				break;
 			case "94bb5e98-8e92-4a09-973b-9746c44370e5": 
@@ -372,11 +372,11 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			case "ce3bb232-6557-4294-9f44-c630f88d45c2": 
 				break;
 			case "cac65e86-e677-4c83-a12e-78ef38e28095": 
-				ImmutableParamOrReturn immutableParamOrReturncac65e86 = ((ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0)));
+				ImmutableParamOrReturn immutableParamOrReturncac65e86 = params.getImmObjs().get(new Integer(0));
 				if (immutableParamOrReturncac65e86 != null) immutableParamOrReturncac65e86.setWrapper(new StringWrapper());
 				break;
 			case "be9fa0e9-45e0-4321-a993-b195c66d3b0f": 
-				ImmutableParamOrReturn immutableParamOrReturnbe9fa0e9 = ((ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0)));
+				ImmutableParamOrReturn immutableParamOrReturnbe9fa0e9 = params.getImmObjs().get(new Integer(0));
 				if (immutableParamOrReturnbe9fa0e9 != null) immutableParamOrReturnbe9fa0e9.setWrapper(new StringWrapper());
 				break;
 			case "00d78f27-2da0-4c2e-a2dc-89f5ec4f30e1": 
@@ -386,7 +386,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			case "30649ac1-6ec4-45c9-959a-978edb2f3f3a": 
 				// The map argument is a language object, so it is read from getLangObjs, not
 				// getImmObjs as the String arguments are.
-				LanguageParamOrReturn languageParamOrReturn30649ac1 = ((LanguageParamOrReturn)params.getLangObjs().get(new Integer(0)));
+				LanguageParamOrReturn languageParamOrReturn30649ac1 = params.getLangObjs().get(new Integer(0));
 				if (languageParamOrReturn30649ac1 != null) languageParamOrReturn30649ac1.setWrapper(new MapWrapper());
 				break;
 			case "922eb75d-68c3-4d6b-900d-9ea503ff69b3": 
@@ -408,31 +408,31 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			case "f079641d-a5bb-486e-8418-787e19620496": 
 				break;
 			case "ce3bb232-6557-4294-9f44-c630f88d45c2": 
-				LanguageParamOrReturn languageParamOrReturnce3bb232 = ((LanguageParamOrReturn)params.getLangObjs().get(new Integer(0)));
+				LanguageParamOrReturn languageParamOrReturnce3bb232 = params.getLangObjs().get(new Integer(0));
 				if (languageParamOrReturnce3bb232 != null) languageParamOrReturnce3bb232.setWrapper(new MapWrapper());
 				break;
 			case "cac65e86-e677-4c83-a12e-78ef38e28095": 
-				LanguageParamOrReturn languageParamOrReturncac65e86 = ((LanguageParamOrReturn)params.getLangObjs().get(new Integer(0)));
+				LanguageParamOrReturn languageParamOrReturncac65e86 = params.getLangObjs().get(new Integer(0));
 				if (languageParamOrReturncac65e86 != null) languageParamOrReturncac65e86.setWrapper(new CollectionWrapper());
 				break;
 			case "be9fa0e9-45e0-4321-a993-b195c66d3b0f": 
-				LanguageParamOrReturn languageParamOrReturnbe9fa0e9 = ((LanguageParamOrReturn)params.getLangObjs().get(new Integer(0)));
+				LanguageParamOrReturn languageParamOrReturnbe9fa0e9 = params.getLangObjs().get(new Integer(0));
 				if (languageParamOrReturnbe9fa0e9 != null) languageParamOrReturnbe9fa0e9.setWrapper(new CollectionWrapper());
 				break;
 			case "00d78f27-2da0-4c2e-a2dc-89f5ec4f30e1": 
 				// The boolean result of isEmpty travels as an immutable value and needs a
 				// BooleanWrapper, while map and list results use language wrappers.
-				ImmutableParamOrReturn immutableParamOrReturn00d78f27 = ((ImmutableParamOrReturn)params.getImmObjs().get(new Integer(0)));
+				ImmutableParamOrReturn immutableParamOrReturn00d78f27 = params.getImmObjs().get(new Integer(0));
 				if (immutableParamOrReturn00d78f27 != null) immutableParamOrReturn00d78f27.setWrapper(new BooleanWrapper());
 				break;
 			case "0d92183b-ff79-499b-b7fd-5f6b2a733274": 
-				LanguageParamOrReturn languageParamOrReturn0d92183b = ((LanguageParamOrReturn)params.getLangObjs().get(new Integer(0)));
+				LanguageParamOrReturn languageParamOrReturn0d92183b = params.getLangObjs().get(new Integer(0));
 				if (languageParamOrReturn0d92183b != null) languageParamOrReturn0d92183b.setWrapper(new MapWrapper());
 				break;
 			case "30649ac1-6ec4-45c9-959a-978edb2f3f3a": 
 				break;
 			case "922eb75d-68c3-4d6b-900d-9ea503ff69b3": 
-				LanguageParamOrReturn languageParamOrReturn922eb75d = ((LanguageParamOrReturn)params.getLangObjs().get(new Integer(0)));
+				LanguageParamOrReturn languageParamOrReturn922eb75d = params.getLangObjs().get(new Integer(0));
 				if (languageParamOrReturn922eb75d != null) languageParamOrReturn922eb75d.setWrapper(new ObjectWrapper());
 				break;
 			default: 

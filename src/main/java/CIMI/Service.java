@@ -371,20 +371,20 @@ public static void deleteAlias(final String alias) {
 // later value into the wrong field. $$IsStub is not in this list, so it is never written out.
 public void wrapFieldsSerialization(final List fields) {
 {
-	String _field0 = (String) exec;
-	String _field1 = (String) exec_type;
-	ArrayList<Integer> _field2 = (ArrayList<Integer>) exec_ports;
-	String _field3 = (String) agent_type;
-	Integer _field4 = (Integer) num_agents;
-	String _field5 = (String) cpu_arch;
-	String _field6 = (String) os;
-	Integer _field7 = (Integer) memory_min;
-	Integer _field8 = (Integer) storage_min;
-	Integer _field9 = (Integer) disk;
-	ArrayList<String> _field10 = (ArrayList<String>) req_resource;
-	ArrayList<String> _field11 = (ArrayList<String>) opt_resource;
-	Integer _field12 = (Integer) category;
-	ArrayList<Map<String, Object>> _field13 = (ArrayList<Map<String, Object>>) sla_templates;
+	String _field0 = exec;
+	String _field1 = exec_type;
+	ArrayList<Integer> _field2 = exec_ports;
+	String _field3 = agent_type;
+	Integer _field4 = num_agents;
+	String _field5 = cpu_arch;
+	String _field6 = os;
+	Integer _field7 = memory_min;
+	Integer _field8 = storage_min;
+	Integer _field9 = disk;
+	ArrayList<String> _field10 = req_resource;
+	ArrayList<String> _field11 = opt_resource;
+	Integer _field12 = category;
+	ArrayList<Map<String, Object>> _field13 = sla_templates;
 	fields.add(new StringWrapper(_field0));
 	fields.add(new StringWrapper(_field1));
 	fields.add(new CollectionWrapper(_field2));
@@ -829,7 +829,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "28f3aaa2-6ed4-40f9-bcfe-256ef7ef5ad3" :
 			{
-			ImmutableParamOrReturn _param = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			ImmutableParamOrReturn _param = params.getImmObjs().get(0);
 			if (_param != null) { _param.setWrapper(new IntegerWrapper()); }
 			return;
 			}
@@ -837,7 +837,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "e5184d5b-30ff-4eaf-921e-c45dea75de6a" :
 			{
-			ImmutableParamOrReturn _param = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			ImmutableParamOrReturn _param = params.getImmObjs().get(0);
 			if (_param != null) { _param.setWrapper(new IntegerWrapper()); }
 			return;
 			}
@@ -845,7 +845,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "4c673651-72a2-4f05-a1a8-e7a803e8cad1" :
 			{
-			ImmutableParamOrReturn _param = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			ImmutableParamOrReturn _param = params.getImmObjs().get(0);
 			if (_param != null) { _param.setWrapper(new StringWrapper()); }
 			return;
 			}
@@ -853,7 +853,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "50cf93e4-c2cb-4930-b529-bd1b613bca90" :
 			{
-			ImmutableParamOrReturn _param = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			ImmutableParamOrReturn _param = params.getImmObjs().get(0);
 			if (_param != null) { _param.setWrapper(new StringWrapper()); }
 			return;
 			}
@@ -861,7 +861,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "e4586597-9d5d-44bb-87b4-84f82d854765" :
 			{
-			LanguageParamOrReturn _param = (LanguageParamOrReturn) params.getLangObjs().get(0);
+			LanguageParamOrReturn _param = params.getLangObjs().get(0);
 			if (_param != null) { _param.setWrapper(new CollectionWrapper()); }
 			return;
 			}
@@ -869,7 +869,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "d54c14ab-150c-476f-aef3-a5f5ed4f80ae" :
 			{
-			ImmutableParamOrReturn _param = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			ImmutableParamOrReturn _param = params.getImmObjs().get(0);
 			if (_param != null) { _param.setWrapper(new StringWrapper()); }
 			return;
 			}
@@ -877,7 +877,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "8072c4f0-436b-4189-9e49-5cbd1c3a94dd" :
 			{
-			ImmutableParamOrReturn _param = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			ImmutableParamOrReturn _param = params.getImmObjs().get(0);
 			if (_param != null) { _param.setWrapper(new StringWrapper()); }
 			return;
 			}
@@ -885,7 +885,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "9a98cb2f-94ed-418d-a2f2-1acf1cdab649" :
 			{
-			ImmutableParamOrReturn _param = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			ImmutableParamOrReturn _param = params.getImmObjs().get(0);
 			if (_param != null) { _param.setWrapper(new IntegerWrapper()); }
 			return;
 			}
@@ -893,13 +893,13 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "330313ae-e19d-48f1-9573-9b128ff01213" :
 			{
-			LanguageParamOrReturn _param = (LanguageParamOrReturn) params.getLangObjs().get(0);
+			LanguageParamOrReturn _param = params.getLangObjs().get(0);
 			if (_param != null) { _param.setWrapper(new CollectionWrapper()); }
 			return;
 			}
 		case "df2af2da-9a46-4d75-9547-9f046360cf89" :
 			{
-			LanguageParamOrReturn _param = (LanguageParamOrReturn) params.getLangObjs().get(0);
+			LanguageParamOrReturn _param = params.getLangObjs().get(0);
 			if (_param != null) { _param.setWrapper(new MapWrapper()); }
 			return;
 			}
@@ -907,7 +907,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "bf96c9bd-0650-426c-bb3a-da07786e49d9" :
 			{
-			LanguageParamOrReturn _param = (LanguageParamOrReturn) params.getLangObjs().get(0);
+			LanguageParamOrReturn _param = params.getLangObjs().get(0);
 			if (_param != null) { _param.setWrapper(new CollectionWrapper()); }
 			return;
 			}
@@ -915,7 +915,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "196b4bb5-e9b5-4179-bb74-ca42782b20a5" :
 			{
-			ImmutableParamOrReturn _param = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			ImmutableParamOrReturn _param = params.getImmObjs().get(0);
 			if (_param != null) { _param.setWrapper(new IntegerWrapper()); }
 			return;
 			}
@@ -923,7 +923,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "31c22c88-1799-4146-bec3-ce527fd269f4" :
 			{
-			LanguageParamOrReturn _param = (LanguageParamOrReturn) params.getLangObjs().get(0);
+			LanguageParamOrReturn _param = params.getLangObjs().get(0);
 			if (_param != null) { _param.setWrapper(new CollectionWrapper()); }
 			return;
 			}
@@ -931,7 +931,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "8880cd31-f0e8-43e6-828a-823709d7da59" :
 			{
-			ImmutableParamOrReturn _param = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			ImmutableParamOrReturn _param = params.getImmObjs().get(0);
 			if (_param != null) { _param.setWrapper(new StringWrapper()); }
 			return;
 			}
@@ -939,7 +939,7 @@ public void setWrappersParams(final ImplementationID implID, final SerializedPar
 			return;
 		case "372f2811-42bd-470a-baa0-e0dad2bf8f25" :
 			{
-			ImmutableParamOrReturn _param = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+			ImmutableParamOrReturn _param = params.getImmObjs().get(0);
 			if (_param != null) { _param.setWrapper(new IntegerWrapper()); }
 			return;
 			}
@@ -954,7 +954,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 	switch(implID.toString()) {
 		case "2234270a-9390-4311-bb08-a6820099e1c9" :
 			{
-			ImmutableParamOrReturn _ret0 = (ImmutableParamOrReturn) _ret.getImmObjs().get(0);
+			ImmutableParamOrReturn _ret0 = _ret.getImmObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new IntegerWrapper()); }
 			return;
 			}
@@ -962,7 +962,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "b53d8877-aa1f-4c0b-989d-b7f2e3f4a0ce" :
 			{
-			ImmutableParamOrReturn _ret0 = (ImmutableParamOrReturn) _ret.getImmObjs().get(0);
+			ImmutableParamOrReturn _ret0 = _ret.getImmObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new IntegerWrapper()); }
 			return;
 			}
@@ -970,7 +970,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "9ba1c5ee-bef9-4e81-9cd4-6cb3b1502b4d" :
 			{
-			ImmutableParamOrReturn _ret0 = (ImmutableParamOrReturn) _ret.getImmObjs().get(0);
+			ImmutableParamOrReturn _ret0 = _ret.getImmObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new StringWrapper()); }
 			return;
 			}
@@ -978,7 +978,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "84d57e73-fbb4-436b-afbf-e98ae4b2054b" :
 			{
-			ImmutableParamOrReturn _ret0 = (ImmutableParamOrReturn) _ret.getImmObjs().get(0);
+			ImmutableParamOrReturn _ret0 = _ret.getImmObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new StringWrapper()); }
 			return;
 			}
@@ -986,7 +986,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "d560c957-3c7b-4886-9eb8-0e5e1fd1f702" :
 			{
-			LanguageParamOrReturn _ret0 = (LanguageParamOrReturn) _ret.getLangObjs().get(0);
+			LanguageParamOrReturn _ret0 = _ret.getLangObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new CollectionWrapper()); }
 			return;
 			}
@@ -994,7 +994,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "40dd5215-ca85-481f-a635-398cac877b3f" :
 			{
-			ImmutableParamOrReturn _ret0 = (ImmutableParamOrReturn) _ret.getImmObjs().get(0);
+			ImmutableParamOrReturn _ret0 = _ret.getImmObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new StringWrapper()); }
 			return;
 			}
@@ -1002,7 +1002,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "29cbf2b9-bbc9-4ae7-bc3b-41788cdd257a" :
 			{
-			ImmutableParamOrReturn _ret0 = (ImmutableParamOrReturn) _ret.getImmObjs().get(0);
+			ImmutableParamOrReturn _ret0 = _ret.getImmObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new StringWrapper()); }
 			return;
 			}
@@ -1010,7 +1010,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "3daacb91-9ad9-4f66-83d3-e50850a2532a" :
 			{
-			ImmutableParamOrReturn _ret0 = (ImmutableParamOrReturn) _ret.getImmObjs().get(0);
+			ImmutableParamOrReturn _ret0 = _ret.getImmObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new IntegerWrapper()); }
 			return;
 			}
@@ -1018,7 +1018,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "a623c1aa-b33d-4328-943f-3b4c2d970d57" :
 			{
-			LanguageParamOrReturn _ret0 = (LanguageParamOrReturn) _ret.getLangObjs().get(0);
+			LanguageParamOrReturn _ret0 = _ret.getLangObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new CollectionWrapper()); }
 			return;
 			}
@@ -1026,7 +1026,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "bbd562ff-aaa8-4aa7-9fdd-643bc60f805f" :
 			{
-			LanguageParamOrReturn _ret0 = (LanguageParamOrReturn) _ret.getLangObjs().get(0);
+			LanguageParamOrReturn _ret0 = _ret.getLangObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new CollectionWrapper()); }
 			return;
 			}
@@ -1034,7 +1034,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "bfd5002a-8799-4bd7-92ce-248d3451dbb0" :
 			{
-			ImmutableParamOrReturn _ret0 = (ImmutableParamOrReturn) _ret.getImmObjs().get(0);
+			ImmutableParamOrReturn _ret0 = _ret.getImmObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new IntegerWrapper()); }
 			return;
 			}
@@ -1042,7 +1042,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "5b01f74d-d4e2-4bd2-8f87-8bda60366a7c" :
 			{
-			LanguageParamOrReturn _ret0 = (LanguageParamOrReturn) _ret.getLangObjs().get(0);
+			LanguageParamOrReturn _ret0 = _ret.getLangObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new CollectionWrapper()); }
 			return;
 			}
@@ -1050,7 +1050,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "acd25203-ea9c-4bf2-9a51-a19d3e4273a6" :
 			{
-			ImmutableParamOrReturn _ret0 = (ImmutableParamOrReturn) _ret.getImmObjs().get(0);
+			ImmutableParamOrReturn _ret0 = _ret.getImmObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new StringWrapper()); }
 			return;
 			}
@@ -1058,7 +1058,7 @@ public void setWrappersReturn(final ImplementationID implID, final SerializedPar
 			return;
 		case "5f7d3ee9-d7a4-4b46-af7a-08f0fca228b3" :
 			{
-			ImmutableParamOrReturn _ret0 = (ImmutableParamOrReturn) _ret.getImmObjs().get(0);
+			ImmutableParamOrReturn _ret0 = _ret.getImmObjs().get(0);
 			if (_ret0 != null) { _ret0.setWrapper(new IntegerWrapper()); }
 			return;
 			}

@@ -308,15 +308,15 @@ public class ServiceInstance extends CIMIResource {
 	 * three shifts every later value onto the wrong field.
 	 */
 	public void wrapFieldsSerialization (List values) {
-		values.add(new StringWrapper((String)this.user));
-		values.add(new StringWrapper((String)this.device_id));
-		values.add(new StringWrapper((String)this.device_ip));
-		values.add(new StringWrapper((String)this.parent_device_id));
-		values.add(new StringWrapper((String)this.parent_device_ip));
-		values.add(new StringWrapper((String)this.service));
-		values.add(new StringWrapper((String)this.service_type));
-		values.add(new StringWrapper((String)this.agreement));
-		values.add(new StringWrapper((String)this.status));
+		values.add(new StringWrapper(this.user));
+		values.add(new StringWrapper(this.device_id));
+		values.add(new StringWrapper(this.device_ip));
+		values.add(new StringWrapper(this.parent_device_id));
+		values.add(new StringWrapper(this.parent_device_ip));
+		values.add(new StringWrapper(this.service));
+		values.add(new StringWrapper(this.service_type));
+		values.add(new StringWrapper(this.agreement));
+		values.add(new StringWrapper(this.status));
 		values.add(new CollectionWrapper(this.agents));
 		// The parent's fields come after this class's own fields, so the parent reads its values
 		// from the queue only after these ten have been consumed.
@@ -579,55 +579,55 @@ public class ServiceInstance extends CIMIResource {
 			case "faa8d08f-6678-4ca0-bd7b-d2205754d6d7":
 				// A null entry means there is no value at that position, so no wrapper is set for
 				// it.
-				final ImmutableParamOrReturn p0 = ((ImmutableParamOrReturn) params.getImmObjs().get(0));
+				final ImmutableParamOrReturn p0 = params.getImmObjs().get(0);
 				if (p0 != null) p0.setWrapper(new StringWrapper());
 				return;
 			case "bd3aade0-754d-45fa-b8c1-c85dfdca9b79":
 				return;
 			case "9cca6867-1303-4622-b839-3e8bff27b8e8":
-				final ImmutableParamOrReturn p1 = ((ImmutableParamOrReturn) params.getImmObjs().get(0));
+				final ImmutableParamOrReturn p1 = params.getImmObjs().get(0);
 				if (p1 != null) p1.setWrapper(new StringWrapper());
 				return;
 			case "15ceb0b9-ad10-480f-8ad0-3c3683664a8b":
 				return;
 			case "4c5e7479-2d32-48da-a5c5-30c0f39ccf70":
-				final ImmutableParamOrReturn p2 = ((ImmutableParamOrReturn) params.getImmObjs().get(0));
+				final ImmutableParamOrReturn p2 = params.getImmObjs().get(0);
 				if (p2 != null) p2.setWrapper(new StringWrapper());
 				return;
 			case "e8cbdbbd-3bc2-40be-9702-384f93e85d8e":
 				return;
 			case "ef3a91e9-66c1-4d0f-a452-2edd8ef67b1d":
-				final ImmutableParamOrReturn p3 = ((ImmutableParamOrReturn) params.getImmObjs().get(0));
+				final ImmutableParamOrReturn p3 = params.getImmObjs().get(0);
 				if (p3 != null) p3.setWrapper(new StringWrapper());
 				return;
 			case "79387725-027c-40b9-8ad8-71f02d50df9a":
 				return;
 			case "d95f44a3-9f23-4232-866c-693418a73090":
-				final ImmutableParamOrReturn p4 = ((ImmutableParamOrReturn) params.getImmObjs().get(0));
+				final ImmutableParamOrReturn p4 = params.getImmObjs().get(0);
 				if (p4 != null) p4.setWrapper(new StringWrapper());
 				return;
 			case "25a14416-4d58-4d51-9961-02358b383e6f":
 				return;
 			case "fc45c0f6-27d7-408b-af4c-40ffc6ae8a5d":
-				final ImmutableParamOrReturn p5 = ((ImmutableParamOrReturn) params.getImmObjs().get(0));
+				final ImmutableParamOrReturn p5 = params.getImmObjs().get(0);
 				if (p5 != null) p5.setWrapper(new StringWrapper());
 				return;
 			case "eed9344d-38d1-4976-a435-79a783f98485":
 				return;
 			case "0983c496-09ee-434b-82df-f43fdde31a12":
-				final ImmutableParamOrReturn p6 = ((ImmutableParamOrReturn) params.getImmObjs().get(0));
+				final ImmutableParamOrReturn p6 = params.getImmObjs().get(0);
 				if (p6 != null) p6.setWrapper(new StringWrapper());
 				return;
 			case "6af0b98c-a251-4f69-9245-810500f3a117":
 				return;
 			case "d4e5b94f-f9a9-40cd-b25f-007786a53f8a":
-				final ImmutableParamOrReturn p7 = ((ImmutableParamOrReturn) params.getImmObjs().get(0));
+				final ImmutableParamOrReturn p7 = params.getImmObjs().get(0);
 				if (p7 != null) p7.setWrapper(new StringWrapper());
 				return;
 			case "b8e71835-007f-4f56-90c1-a7e4df3a73f1":
 				return;
 			case "79fbaece-a4c9-456f-9a73-5814c9347614":
-				final ImmutableParamOrReturn p8 = ((ImmutableParamOrReturn) params.getImmObjs().get(0));
+				final ImmutableParamOrReturn p8 = params.getImmObjs().get(0);
 				if (p8 != null) p8.setWrapper(new StringWrapper());
 				return;
 			case "bb5dac22-2859-4be8-b94b-416a3e6798d4":
@@ -635,26 +635,26 @@ public class ServiceInstance extends CIMIResource {
 			case "0e3f06ca-5b90-47b4-b8e6-df34148fe417":
 				// The list argument of the agents setter is taken from getLangObjs, not
 				// getImmObjs, because it is a collection.
-				final LanguageParamOrReturn p9 = ((LanguageParamOrReturn) params.getLangObjs().get(0));
+				final LanguageParamOrReturn p9 = params.getLangObjs().get(0);
 				if (p9 != null) p9.setWrapper(new CollectionWrapper());
 				return;
 			case "e5266191-c9f3-48cb-8342-d62af32b54f5":
 				// Mixed parameters: the list is position 0 in the language objects and the Boolean
 				// is position 1 in the immutable objects. Each index keeps the parameter's
 				// position in the call, not its position within its own list.
-				final LanguageParamOrReturn p10 = ((LanguageParamOrReturn) params.getLangObjs().get(0));
+				final LanguageParamOrReturn p10 = params.getLangObjs().get(0);
 				if (p10 != null) p10.setWrapper(new CollectionWrapper());
-				final ImmutableParamOrReturn p11 = ((ImmutableParamOrReturn) params.getImmObjs().get(1));
+				final ImmutableParamOrReturn p11 = params.getImmObjs().get(1);
 				if (p11 != null) p11.setWrapper(new BooleanWrapper());
 				return;
 			case "c91773eb-5b43-4be3-8f10-51969071995c":
-				final ImmutableParamOrReturn p12 = ((ImmutableParamOrReturn) params.getImmObjs().get(0));
+				final ImmutableParamOrReturn p12 = params.getImmObjs().get(0);
 				if (p12 != null) p12.setWrapper(new StringWrapper());
-				final ImmutableParamOrReturn p13 = ((ImmutableParamOrReturn) params.getImmObjs().get(1));
+				final ImmutableParamOrReturn p13 = params.getImmObjs().get(1);
 				if (p13 != null) p13.setWrapper(new BooleanWrapper());
 				return;
 			case "ecb1895f-cee0-4b74-9d02-1d9dccd77205":
-				final LanguageParamOrReturn p14 = ((LanguageParamOrReturn) params.getLangObjs().get(0));
+				final LanguageParamOrReturn p14 = params.getLangObjs().get(0);
 				if (p14 != null) p14.setWrapper(new MapWrapper());
 				return;
 		}
@@ -668,55 +668,55 @@ public class ServiceInstance extends CIMIResource {
 	public void setWrappersReturn(final ImplementationID implementationId, final SerializedParametersOrReturn returnObject) {
 		switch(implementationId.toString()) {
 			case "3baa453d-f059-47d1-a0e2-7922146a18c8":
-				final ImmutableParamOrReturn p0 = ((ImmutableParamOrReturn) returnObject.getImmObjs().get(0));
+				final ImmutableParamOrReturn p0 = returnObject.getImmObjs().get(0);
 				if (p0 != null) p0.setWrapper(new StringWrapper());
 				return;
 			case "faa8d08f-6678-4ca0-bd7b-d2205754d6d7":
 				return;
 			case "bd3aade0-754d-45fa-b8c1-c85dfdca9b79":
-				final ImmutableParamOrReturn p1 = ((ImmutableParamOrReturn) returnObject.getImmObjs().get(0));
+				final ImmutableParamOrReturn p1 = returnObject.getImmObjs().get(0);
 				if (p1 != null) p1.setWrapper(new StringWrapper());
 				return;
 			case "9cca6867-1303-4622-b839-3e8bff27b8e8":
 				return;
 			case "15ceb0b9-ad10-480f-8ad0-3c3683664a8b":
-				final ImmutableParamOrReturn p2 = ((ImmutableParamOrReturn) returnObject.getImmObjs().get(0));
+				final ImmutableParamOrReturn p2 = returnObject.getImmObjs().get(0);
 				if (p2 != null) p2.setWrapper(new StringWrapper());
 				return;
 			case "4c5e7479-2d32-48da-a5c5-30c0f39ccf70":
 				return;
 			case "e8cbdbbd-3bc2-40be-9702-384f93e85d8e":
-				final ImmutableParamOrReturn p3 = ((ImmutableParamOrReturn) returnObject.getImmObjs().get(0));
+				final ImmutableParamOrReturn p3 = returnObject.getImmObjs().get(0);
 				if (p3 != null) p3.setWrapper(new StringWrapper());
 				return;
 			case "ef3a91e9-66c1-4d0f-a452-2edd8ef67b1d":
 				return;
 			case "79387725-027c-40b9-8ad8-71f02d50df9a":
-				final ImmutableParamOrReturn p4 = ((ImmutableParamOrReturn) returnObject.getImmObjs().get(0));
+				final ImmutableParamOrReturn p4 = returnObject.getImmObjs().get(0);
 				if (p4 != null) p4.setWrapper(new StringWrapper());
 				return;
 			case "d95f44a3-9f23-4232-866c-693418a73090":
 				return;
 			case "25a14416-4d58-4d51-9961-02358b383e6f":
-				final ImmutableParamOrReturn p5 = ((ImmutableParamOrReturn) returnObject.getImmObjs().get(0));
+				final ImmutableParamOrReturn p5 = returnObject.getImmObjs().get(0);
 				if (p5 != null) p5.setWrapper(new StringWrapper());
 				return;
 			case "fc45c0f6-27d7-408b-af4c-40ffc6ae8a5d":
 				return;
 			case "eed9344d-38d1-4976-a435-79a783f98485":
-				final ImmutableParamOrReturn p6 = ((ImmutableParamOrReturn) returnObject.getImmObjs().get(0));
+				final ImmutableParamOrReturn p6 = returnObject.getImmObjs().get(0);
 				if (p6 != null) p6.setWrapper(new StringWrapper());
 				return;
 			case "0983c496-09ee-434b-82df-f43fdde31a12":
 				return;
 			case "6af0b98c-a251-4f69-9245-810500f3a117":
-				final ImmutableParamOrReturn p7 = ((ImmutableParamOrReturn) returnObject.getImmObjs().get(0));
+				final ImmutableParamOrReturn p7 = returnObject.getImmObjs().get(0);
 				if (p7 != null) p7.setWrapper(new StringWrapper());
 				return;
 			case "d4e5b94f-f9a9-40cd-b25f-007786a53f8a":
 				return;
 			case "b8e71835-007f-4f56-90c1-a7e4df3a73f1":
-				final ImmutableParamOrReturn p8 = ((ImmutableParamOrReturn) returnObject.getImmObjs().get(0));
+				final ImmutableParamOrReturn p8 = returnObject.getImmObjs().get(0);
 				if (p8 != null) p8.setWrapper(new StringWrapper());
 				return;
 			case "79fbaece-a4c9-456f-9a73-5814c9347614":
@@ -724,7 +724,7 @@ public class ServiceInstance extends CIMIResource {
 			case "bb5dac22-2859-4be8-b94b-416a3e6798d4":
 				// The agents result comes back as a language object at index 0, not as an
 				// immutable one.
-				final LanguageParamOrReturn p9 = ((LanguageParamOrReturn) returnObject.getLangObjs().get(0));
+				final LanguageParamOrReturn p9 = returnObject.getLangObjs().get(0);
 				if (p9 != null) p9.setWrapper(new CollectionWrapper());
 				return;
 			case "0e3f06ca-5b90-47b4-b8e6-df34148fe417":

@@ -549,7 +549,7 @@ public class ServiceOperationReport extends CIMIResource {
 			return;
 		case "59f1c52c-507f-4678-9270-51e16957cd8f": {
 			// String and Double parameters are stored among the immutable objects.
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = params.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new StringWrapper());
 			}
@@ -558,7 +558,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "f0cec1aa-e439-44f1-924c-e3fff163b710":
 			return;
 		case "fb1605f1-5265-455d-8e2b-0658b9b3c683": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = params.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new StringWrapper());
 			}
@@ -567,7 +567,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "abf8e5d9-251b-496f-9742-185eb8b4bd03":
 			return;
 		case "5d6c0283-ce3f-4fce-8885-62450ebbc63b": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = params.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new StringWrapper());
 			}
@@ -576,7 +576,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "9db6d7ff-f4ab-415d-a0e1-70c0abc91520":
 			return;
 		case "0d77d522-2d56-4721-9771-e91475c8fb0e": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = params.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new DoubleWrapper());
 			}
@@ -585,7 +585,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "a2379986-1549-4eb5-b193-113dda2c2c49":
 			return;
 		case "322131d0-1d3f-4e1a-a362-b5cb9b7a8d76": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = params.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new StringWrapper());
 			}
@@ -594,7 +594,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "0378d7cd-af14-4840-b801-1749052c358f":
 			return;
 		case "2bcd1b2e-c9d2-446e-b796-d72f57cb692c": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = params.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new StringWrapper());
 			}
@@ -605,14 +605,14 @@ public class ServiceOperationReport extends CIMIResource {
 		case "0e2e7108-b86d-4321-ab09-55968b3c20b7": {
 			// Map parameters are stored among the language objects, so they are looked up with
 			// getLangObjs instead of getImmObjs.
-			final LanguageParamOrReturn val = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			final LanguageParamOrReturn val = params.getLangObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new MapWrapper());
 			}
 			return;
 		}
 		case "bd6da817-3571-4df1-b78b-86b681460d01": {
-			final LanguageParamOrReturn val = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			final LanguageParamOrReturn val = params.getLangObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new MapWrapper());
 			}
@@ -621,7 +621,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "2a61d6b4-4368-454e-85ea-3ac47fcad8a5":
 			return;
 		case "99d16f92-5e72-4f17-8c56-46e338cc93a2": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = params.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new StringWrapper());
 			}
@@ -639,7 +639,7 @@ public class ServiceOperationReport extends CIMIResource {
 	public void setWrappersReturn(final ImplementationID implID, final SerializedParametersOrReturn ret) {
 		switch (implID.toString()) {
 		case "71ac800e-59f8-4a72-a69d-d06f310678fd": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = ret.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new StringWrapper());
 			}
@@ -648,7 +648,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "59f1c52c-507f-4678-9270-51e16957cd8f":
 			return;
 		case "f0cec1aa-e439-44f1-924c-e3fff163b710": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = ret.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new StringWrapper());
 			}
@@ -657,7 +657,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "fb1605f1-5265-455d-8e2b-0658b9b3c683":
 			return;
 		case "abf8e5d9-251b-496f-9742-185eb8b4bd03": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = ret.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new StringWrapper());
 			}
@@ -666,7 +666,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "5d6c0283-ce3f-4fce-8885-62450ebbc63b":
 			return;
 		case "9db6d7ff-f4ab-415d-a0e1-70c0abc91520": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = ret.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new DoubleWrapper());
 			}
@@ -675,7 +675,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "0d77d522-2d56-4721-9771-e91475c8fb0e":
 			return;
 		case "a2379986-1549-4eb5-b193-113dda2c2c49": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = ret.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new StringWrapper());
 			}
@@ -684,7 +684,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "322131d0-1d3f-4e1a-a362-b5cb9b7a8d76":
 			return;
 		case "0378d7cd-af14-4840-b801-1749052c358f": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = ret.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new StringWrapper());
 			}
@@ -695,7 +695,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "041546e1-b439-4e1a-b5e7-0af74210f48c": {
 			// The map return value comes from the language-object table, matching the MapWrapper
 			// used in wrapReturn.
-			final LanguageParamOrReturn val = (LanguageParamOrReturn) ret.getLangObjs().get(new Integer(0));
+			final LanguageParamOrReturn val = ret.getLangObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new MapWrapper());
 			}
@@ -704,7 +704,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "0e2e7108-b86d-4321-ab09-55968b3c20b7":
 			return;
 		case "2a61d6b4-4368-454e-85ea-3ac47fcad8a5": {
-			final ImmutableParamOrReturn val = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+			final ImmutableParamOrReturn val = ret.getImmObjs().get(new Integer(0));
 			if (val != null) {
 				val.setWrapper(new StringWrapper());
 			}

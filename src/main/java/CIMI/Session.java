@@ -43,7 +43,7 @@ public class Session extends CIMIResource{
 			return (String)this.executeRemoteImplementation("$$getredirectURI()Ljava/lang/String;", "5d463ce7-bd3d-415c-8f1c-1cb46f7fa43b", new Object[0]);
 		}
 		else{
-			return (String)this.redirectURI;
+			return this.redirectURI;
 		}
 	}
 	
@@ -61,7 +61,7 @@ public class Session extends CIMIResource{
 			return (String)this.executeRemoteImplementation("$$getserver()Ljava/lang/String;", "94b48e30-95f3-4499-b456-2f6a389fe39c", new Object[0]);
 		}
 		else{
-			return (String)this.server;
+			return this.server;
 		}
 	}
 	
@@ -79,7 +79,7 @@ public class Session extends CIMIResource{
 			return (String)this.executeRemoteImplementation("$$getmethod()Ljava/lang/String;", "c476a072-b7ba-4399-a6b2-5ca9601bf06a", new Object[0]);
 		}
 		else{
-			return (String)this.method;
+			return this.method;
 		}
 	}
 	
@@ -97,7 +97,7 @@ public class Session extends CIMIResource{
 			return (String)this.executeRemoteImplementation("$$getroles()Ljava/lang/String;", "9ada1cb6-22ae-40e5-86e9-c41d127e02e6", new Object[0]);
 		}
 		else{
-			return (String)this.roles;
+			return this.roles;
 		}
 	}
 	
@@ -115,7 +115,7 @@ public class Session extends CIMIResource{
 			return (String)this.executeRemoteImplementation("$$getclientIP()Ljava/lang/String;", "225901b2-8308-4f98-891e-fdf3747c37a6", new Object[0]);
 		}
 		else{
-			return (String)this.clientIP;
+			return this.clientIP;
 		}
 	}
 	
@@ -133,7 +133,7 @@ public class Session extends CIMIResource{
 			return (String)this.executeRemoteImplementation("$$getexpiry()Ljava/lang/String;", "6d499d78-2254-4199-a047-186d09c96b14", new Object[0]);
 		}
 		else{
-			return (String)this.expiry;
+			return this.expiry;
 		}
 	}
 	
@@ -156,7 +156,7 @@ public class Session extends CIMIResource{
 			return (Map <String,Object> )this.executeRemoteImplementation("$$getsessionTemplate()Ljava/util/Map;", "b49f9a40-a7a2-4db7-92e8-f6ae25216e9a", new Object[0]);
 		}
 		else{
-			return (Map <String,Object> )this.sessionTemplate;
+			return this.sessionTemplate;
 		}
 	}
 	
@@ -178,7 +178,7 @@ public class Session extends CIMIResource{
 			return (String)this.executeRemoteImplementation("$$getusername()Ljava/lang/String;", "844aef60-ef9e-4969-9863-75ec90238dcb", new Object[0]);
 		}
 		else{
-			return (String)this.username;
+			return this.username;
 		}
 	}
 	
@@ -236,14 +236,14 @@ public class Session extends CIMIResource{
 	 */
 	@SuppressWarnings("unchecked")
 	public void wrapFieldsSerialization(@SuppressWarnings("rawtypes") List list){
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)method));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(method));
 		list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)sessionTemplate));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)expiry));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)username));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)roles));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)server));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)clientIP));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)redirectURI));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(expiry));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(username));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(roles));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(server));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(clientIP));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(redirectURI));
 		super.wrapFieldsSerialization(list);
 	}
 	
@@ -432,7 +432,7 @@ public class Session extends CIMIResource{
 			case "5d463ce7-bd3d-415c-8f1c-1cb46f7fa43b": 
 				return;
 			case "0b719578-9a73-49a7-b3bd-c2d787b50964": 
-				ImmutableParamOrReturn $$redirectURIparameter0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn $$redirectURIparameter0 = params.getImmObjs().get(new Integer(0));
 				if ($$redirectURIparameter0 != null) {
 					$$redirectURIparameter0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -440,7 +440,7 @@ public class Session extends CIMIResource{
 			case "94b48e30-95f3-4499-b456-2f6a389fe39c": 
 				return;
 			case "6ca6ebc2-5969-4b46-9f45-0db9a64403e7": 
-				ImmutableParamOrReturn $$serverparameter0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn $$serverparameter0 = params.getImmObjs().get(new Integer(0));
 				if ($$serverparameter0 != null) {
 					$$serverparameter0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -448,7 +448,7 @@ public class Session extends CIMIResource{
 			case "c476a072-b7ba-4399-a6b2-5ca9601bf06a": 
 				return;
 			case "51a61624-b85b-4a9c-a6b5-a09b66c257f4": 
-				ImmutableParamOrReturn $$methodparameter0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn $$methodparameter0 = params.getImmObjs().get(new Integer(0));
 				if ($$methodparameter0 != null) {
 					$$methodparameter0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -456,7 +456,7 @@ public class Session extends CIMIResource{
 			case "9ada1cb6-22ae-40e5-86e9-c41d127e02e6": 
 				return;
 			case "b752b562-db90-42b4-bf5b-f35ef9e2ec13": 
-				ImmutableParamOrReturn $$rolesparameter0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn $$rolesparameter0 = params.getImmObjs().get(new Integer(0));
 				if ($$rolesparameter0 != null) {
 					$$rolesparameter0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -464,7 +464,7 @@ public class Session extends CIMIResource{
 			case "225901b2-8308-4f98-891e-fdf3747c37a6": 
 				return;
 			case "57ede71c-b615-40ce-bc0d-8c47479c9997": 
-				ImmutableParamOrReturn $$clientIPparameter0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn $$clientIPparameter0 = params.getImmObjs().get(new Integer(0));
 				if ($$clientIPparameter0 != null) {
 					$$clientIPparameter0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -472,7 +472,7 @@ public class Session extends CIMIResource{
 			case "6d499d78-2254-4199-a047-186d09c96b14": 
 				return;
 			case "02303198-bed7-4abb-8476-7b1fb7217e53": 
-				ImmutableParamOrReturn $$expiryparameter0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn $$expiryparameter0 = params.getImmObjs().get(new Integer(0));
 				if ($$expiryparameter0 != null) {
 					$$expiryparameter0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -482,7 +482,7 @@ public class Session extends CIMIResource{
 			// sessionTemplate is a Map, so it travels as a language object and not as an immutable
 			// object like the String setters.
 			case "70b46514-daeb-4397-b2b9-1210e5ec5d3b": 
-				LanguageParamOrReturn $$sessionTemplateparameter0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn $$sessionTemplateparameter0 = params.getLangObjs().get(new Integer(0));
 				if ($$sessionTemplateparameter0 != null) {
 					$$sessionTemplateparameter0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -490,7 +490,7 @@ public class Session extends CIMIResource{
 			case "844aef60-ef9e-4969-9863-75ec90238dcb": 
 				return;
 			case "74719adb-21a9-4ce6-837c-744f47c46d6f": 
-				ImmutableParamOrReturn $$usernameparameter0 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn $$usernameparameter0 = params.getImmObjs().get(new Integer(0));
 				if ($$usernameparameter0 != null) {
 					$$usernameparameter0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -499,7 +499,7 @@ public class Session extends CIMIResource{
 			// argument is looked up among language objects at index 0, not among immutable
 			// objects.
 			case "f15c3621-f6c4-4bb3-9583-0d77e01a6433": 
-				LanguageParamOrReturn $$cimiparameter0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn $$cimiparameter0 = params.getLangObjs().get(new Integer(0));
 				if ($$cimiparameter0 != null) {
 					$$cimiparameter0.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -515,49 +515,49 @@ public class Session extends CIMIResource{
 	 */
 	public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn returnValue){
 		switch(implID.toString()) { 
-			case "5d463ce7-bd3d-415c-8f1c-1cb46f7fa43b": ImmutableParamOrReturn $$getredirectURI = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+			case "5d463ce7-bd3d-415c-8f1c-1cb46f7fa43b": ImmutableParamOrReturn $$getredirectURI = returnValue.getImmObjs().get(new Integer(0));
 				if ($$getredirectURI != null) {
 					$$getredirectURI.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "0b719578-9a73-49a7-b3bd-c2d787b50964": return;
-			case "94b48e30-95f3-4499-b456-2f6a389fe39c": ImmutableParamOrReturn $$getserver = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+			case "94b48e30-95f3-4499-b456-2f6a389fe39c": ImmutableParamOrReturn $$getserver = returnValue.getImmObjs().get(new Integer(0));
 				if ($$getserver != null) {
 					$$getserver.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "6ca6ebc2-5969-4b46-9f45-0db9a64403e7": return;
-			case "c476a072-b7ba-4399-a6b2-5ca9601bf06a": ImmutableParamOrReturn $$getmethod = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+			case "c476a072-b7ba-4399-a6b2-5ca9601bf06a": ImmutableParamOrReturn $$getmethod = returnValue.getImmObjs().get(new Integer(0));
 				if ($$getmethod != null) {
 					$$getmethod.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "51a61624-b85b-4a9c-a6b5-a09b66c257f4": return;
-			case "9ada1cb6-22ae-40e5-86e9-c41d127e02e6": ImmutableParamOrReturn $$getroles = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+			case "9ada1cb6-22ae-40e5-86e9-c41d127e02e6": ImmutableParamOrReturn $$getroles = returnValue.getImmObjs().get(new Integer(0));
 				if ($$getroles != null) {
 					$$getroles.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "b752b562-db90-42b4-bf5b-f35ef9e2ec13": return;
-			case "225901b2-8308-4f98-891e-fdf3747c37a6": ImmutableParamOrReturn $$getclientIP = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+			case "225901b2-8308-4f98-891e-fdf3747c37a6": ImmutableParamOrReturn $$getclientIP = returnValue.getImmObjs().get(new Integer(0));
 				if ($$getclientIP != null) {
 					$$getclientIP.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "57ede71c-b615-40ce-bc0d-8c47479c9997": return;
-			case "6d499d78-2254-4199-a047-186d09c96b14": ImmutableParamOrReturn $$getexpiry = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+			case "6d499d78-2254-4199-a047-186d09c96b14": ImmutableParamOrReturn $$getexpiry = returnValue.getImmObjs().get(new Integer(0));
 				if ($$getexpiry != null) {
 					$$getexpiry.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			case "02303198-bed7-4abb-8476-7b1fb7217e53": return;
-			case "b49f9a40-a7a2-4db7-92e8-f6ae25216e9a": LanguageParamOrReturn $$getsessionTemplate = (LanguageParamOrReturn) returnValue.getLangObjs().get(new Integer(0));
+			case "b49f9a40-a7a2-4db7-92e8-f6ae25216e9a": LanguageParamOrReturn $$getsessionTemplate = returnValue.getLangObjs().get(new Integer(0));
 				if ($$getsessionTemplate != null) {
 					$$getsessionTemplate.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
 				return;
 			case "70b46514-daeb-4397-b2b9-1210e5ec5d3b": return;
-			case "844aef60-ef9e-4969-9863-75ec90238dcb": ImmutableParamOrReturn $$getusername = (ImmutableParamOrReturn) returnValue.getImmObjs().get(new Integer(0));
+			case "844aef60-ef9e-4969-9863-75ec90238dcb": ImmutableParamOrReturn $$getusername = returnValue.getImmObjs().get(new Integer(0));
 				if ($$getusername != null) {
 					$$getusername.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

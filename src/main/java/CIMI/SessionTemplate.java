@@ -156,11 +156,11 @@ public class SessionTemplate extends CIMIResource {
 	 * same order or values land in the wrong fields.
 	 */
 	public void wrapFieldsSerialization(List params) {
-		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) instance));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) group));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) method));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) username));
-		params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) password));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(instance));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(group));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(method));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(username));
+		params.add(new dataclay.serialization.java.lang.StringWrapper(password));
 		// Subclass fields go first and the superclass appends after them, so the parent's wrappers
 		// follow these five in the list.
 		super.wrapFieldsSerialization(params);

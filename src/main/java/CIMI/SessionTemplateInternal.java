@@ -152,11 +152,11 @@ public class SessionTemplateInternal extends CIMIResource {
 		// The order here (instance, group, method, username, password, then the superclass) must
 		// match wrapFieldsDeserialization and setFieldsDeserialization exactly. Reordering or
 		// adding a field in only one of them shifts every later value into the wrong field.
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.instance));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.group));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.method));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.username));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) this.password));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.instance));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.group));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
 		super.wrapFieldsSerialization(wrappers);
 	}
 
@@ -386,7 +386,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 			case "a58eb392-d080-4493-b63f-9950ace37c94": {
 				// The entry can be absent, so the wrapper is installed only when it is present.
-				ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor = serializedParams.getImmObjs().get(new Integer(0));
 				if (ipor != null) {
 					ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -397,7 +397,7 @@ public class SessionTemplateInternal extends CIMIResource {
 				return;
 
 			case "5905d334-924b-4556-88d7-4026499c6600": {
-				ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor = serializedParams.getImmObjs().get(new Integer(0));
 				if (ipor != null) {
 					ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -408,7 +408,7 @@ public class SessionTemplateInternal extends CIMIResource {
 				return;
 
 			case "cad0a305-4afd-4ea0-8406-271b82c5a5eb": {
-				ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor = serializedParams.getImmObjs().get(new Integer(0));
 				if (ipor != null) {
 					ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -419,7 +419,7 @@ public class SessionTemplateInternal extends CIMIResource {
 				return;
 
 			case "6f381450-16f1-4a0d-b149-e5458dbc89d6": {
-				ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor = serializedParams.getImmObjs().get(new Integer(0));
 				if (ipor != null) {
 					ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -430,7 +430,7 @@ public class SessionTemplateInternal extends CIMIResource {
 				return;
 
 			case "6b2af079-3bca-4f28-995f-7f28cd670660": {
-				ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor = serializedParams.getImmObjs().get(new Integer(0));
 				if (ipor != null) {
 					ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -440,7 +440,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "5a9558ba-175b-4dfa-878d-91f553ce1bc7": {
 				// The Map parameter is looked up among language objects, not immutable objects,
 				// matching the MapWrapper built in wrapParameters.
-				LanguageParamOrReturn lpor = (LanguageParamOrReturn) serializedParams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lpor = serializedParams.getLangObjs().get(new Integer(0));
 				if (lpor != null) {
 					lpor.setWrapper(new MapWrapper());
 				}
@@ -460,7 +460,7 @@ public class SessionTemplateInternal extends CIMIResource {
 
 
 			case "5a9e60f6-b2d4-4c99-b4af-35a19227354f": {
-				ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor = serializedParams.getImmObjs().get(new Integer(0));
 				if (ipor != null) {
 					ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -470,7 +470,7 @@ public class SessionTemplateInternal extends CIMIResource {
 				return;
 
 			case "6bc8d570-b742-45be-ba84-8e1259166ae4": {
-				ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor = serializedParams.getImmObjs().get(new Integer(0));
 				if (ipor != null) {
 					ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -480,7 +480,7 @@ public class SessionTemplateInternal extends CIMIResource {
 				return;
 
 			case "cf278b2d-6c52-41d8-960f-55013b4f7853": {
-				ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor = serializedParams.getImmObjs().get(new Integer(0));
 				if (ipor != null) {
 					ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -490,7 +490,7 @@ public class SessionTemplateInternal extends CIMIResource {
 				return;
 
 			case "1c930b1c-b0f0-4afe-a396-2cedda2abc15": {
-				ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor = serializedParams.getImmObjs().get(new Integer(0));
 				if (ipor != null) {
 					ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -500,7 +500,7 @@ public class SessionTemplateInternal extends CIMIResource {
 				return;
 
 			case "66b5b2be-5ea7-4b45-9554-4d55bfa2839f": {
-				ImmutableParamOrReturn ipor = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn ipor = serializedParams.getImmObjs().get(new Integer(0));
 				if (ipor != null) {
 					ipor.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

@@ -186,11 +186,11 @@ break;
 }
 case "ce1e10b3-fde8-443d-80bd-608e3dab9ba3": {
 //getter java.lang.String getstate()
-return (java.lang.String) this.$$getstate();
+return this.$$getstate();
 }
 case "fe837ab5-ba37-4ebc-b9c5-b1f3255d9698": {
 //getter java.util.Map getdetails()
-return (java.util.Map<java.lang.String,java.lang.Object>) this.$$getdetails();
+return this.$$getdetails();
 }
 case "3d9ccc05-7ecd-44b7-bc44-580bd9d66438": {
 //setter void setstate(java.lang.String state)
@@ -335,11 +335,11 @@ public void setWrappersParams(ImplementationID implID, SerializedParametersOrRet
 switch (implID.toString()) {
 case "6665ad6f-626d-4ec5-a80d-ed6d54f2b64f": {
 //setUpdate: java.lang.String state,java.lang.Boolean initConsolidation
-ImmutableParamOrReturn stateWrapper = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn stateWrapper = params.getImmObjs().get(new Integer(0));
 if (stateWrapper != null) {
 stateWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
-ImmutableParamOrReturn initConsolidationWrapper = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+ImmutableParamOrReturn initConsolidationWrapper = params.getImmObjs().get(new Integer(1));
 if (initConsolidationWrapper != null) {
 initConsolidationWrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
@@ -347,7 +347,7 @@ break;
 }
 case "5a0a5a3b-8d74-49ab-9581-d71f65de488f": {
 //void set_state(java.lang.String currentState)
-ImmutableParamOrReturn currentStateWrapper = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn currentStateWrapper = params.getImmObjs().get(new Integer(0));
 if (currentStateWrapper != null) {
 currentStateWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -355,7 +355,7 @@ break;
 }
 case "dc10dfb8-99ff-4721-a891-4d9a5de9adb5": {
 //setUpdate: java.util.Map details
-LanguageParamOrReturn detailsWrapper = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn detailsWrapper = params.getLangObjs().get(new Integer(0));
 if (detailsWrapper != null) {
 detailsWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 }
@@ -363,13 +363,13 @@ break;
 }
 case "029f4d5c-9566-4d5d-acee-0f27b35cd0bc": {
 //setUpdate: java.util.Map details,java.lang.Boolean initConsolidation
-LanguageParamOrReturn detailsWrapper = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn detailsWrapper = params.getLangObjs().get(new Integer(0));
 if (detailsWrapper != null) {
 detailsWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 }
 // The flag is at position 1 of the immutable objects even though the Map at position 0 lives in
 // the language objects, so the index follows the argument position, not the container.
-ImmutableParamOrReturn initConsolidationWrapper = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(1));
+ImmutableParamOrReturn initConsolidationWrapper = params.getImmObjs().get(new Integer(1));
 if (initConsolidationWrapper != null) {
 initConsolidationWrapper.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
@@ -377,7 +377,7 @@ break;
 }
 case "a6ce4c9f-4b30-4d46-a2b1-07937fc42611": {
 //void set_details(java.util.Map currentDetails)
-LanguageParamOrReturn currentDetailsWrapper = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn currentDetailsWrapper = params.getLangObjs().get(new Integer(0));
 if (currentDetailsWrapper != null) {
 currentDetailsWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 }
@@ -393,7 +393,7 @@ break;
 }
 case "3d9ccc05-7ecd-44b7-bc44-580bd9d66438": {
 //setter void setstate(java.lang.String state)
-ImmutableParamOrReturn stateWrapper = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn stateWrapper = params.getImmObjs().get(new Integer(0));
 if (stateWrapper != null) {
 stateWrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -401,7 +401,7 @@ break;
 }
 case "7edac5c6-05a2-405d-bcdd-bc105a3f17ce": {
 //setter void setdetails(java.util.Map details)
-LanguageParamOrReturn detailsWrapper = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn detailsWrapper = params.getLangObjs().get(new Integer(0));
 if (detailsWrapper != null) {
 detailsWrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 }
@@ -429,7 +429,7 @@ break;
 }
 case "ce1e10b3-fde8-443d-80bd-608e3dab9ba3": {
 //getter java.lang.String getstate()
-ImmutableParamOrReturn rvwrapper = (ImmutableParamOrReturn) rvw.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn rvwrapper = rvw.getImmObjs().get(new Integer(0));
 if (rvwrapper != null) {
 rvwrapper.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -437,7 +437,7 @@ break;
 }
 case "fe837ab5-ba37-4ebc-b9c5-b1f3255d9698": {
 //getter java.util.Map getdetails()
-LanguageParamOrReturn rvwrapper = (LanguageParamOrReturn) rvw.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn rvwrapper = rvw.getLangObjs().get(new Integer(0));
 if (rvwrapper != null) {
 rvwrapper.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 }

@@ -154,9 +154,9 @@ public class SlaViolation extends CIMIResource {
         // ahead of the superclass fields; wrapFieldsDeserialization and setFieldsDeserialization
         // rely on this same order.
         $$fields.add(new MapWrapper((Map) agreement_id));
-        $$fields.add(new dataclay.serialization.java.lang.StringWrapper((String) guarantee));
-        $$fields.add(new dataclay.serialization.java.lang.StringWrapper((String) datetime));
-        $$fields.add(new dataclay.serialization.java.lang.StringWrapper((String) constraint));
+        $$fields.add(new dataclay.serialization.java.lang.StringWrapper(guarantee));
+        $$fields.add(new dataclay.serialization.java.lang.StringWrapper(datetime));
+        $$fields.add(new dataclay.serialization.java.lang.StringWrapper(constraint));
         $$fields.add(new MapWrapper((Map) values));
         super.wrapFieldsSerialization($$fields);
     }
@@ -347,7 +347,7 @@ public class SlaViolation extends CIMIResource {
             case "1b038572-bd67-44e1-a867-19b71b4d05d9":
                 // The cast to ImmutableParamOrReturn holds only if that map stores this type at
                 // index 0.
-                ImmutableParamOrReturn $$imm_1 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn $$imm_1 = $$params.getImmObjs().get(new Integer(0));
                 if (($$imm_1 != null)) {
                     $$imm_1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -355,7 +355,7 @@ public class SlaViolation extends CIMIResource {
             case "cce4b1a3-0cde-4792-94fe-d9fb1af9e17f":
                 return;
             case "ac632894-45f6-4327-88bb-a10abe616602":
-                LanguageParamOrReturn $$imm_0 = (LanguageParamOrReturn) $$params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn $$imm_0 = $$params.getLangObjs().get(new Integer(0));
                 if (($$imm_0 != null)) {
                     $$imm_0.setWrapper(new MapWrapper());
                 }
@@ -363,7 +363,7 @@ public class SlaViolation extends CIMIResource {
             case "21100407-472f-4903-bc78-25ffb152b05e":
                 return;
             case "a7c448ee-6eb1-407f-8334-56a01ae4ef52":
-                LanguageParamOrReturn $$imm_2 = (LanguageParamOrReturn) $$params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn $$imm_2 = $$params.getLangObjs().get(new Integer(0));
                 if (($$imm_2 != null)) {
                     $$imm_2.setWrapper(new MapWrapper());
                 }
@@ -371,7 +371,7 @@ public class SlaViolation extends CIMIResource {
             case "0e286876-d62f-4e83-93e4-90d943fa785b":
                 return;
             case "606de797-3a4b-436e-93ad-370c904a2b7a":
-                ImmutableParamOrReturn $$imm_3 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn $$imm_3 = $$params.getImmObjs().get(new Integer(0));
                 if (($$imm_3 != null)) {
                     $$imm_3.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -379,13 +379,13 @@ public class SlaViolation extends CIMIResource {
             case "187b07c6-a1ba-4c67-8056-013890c85092":
                 return;
             case "761b627f-d325-400f-a792-9e0f4d26a250":
-                ImmutableParamOrReturn $$imm_4 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn $$imm_4 = $$params.getImmObjs().get(new Integer(0));
                 if (($$imm_4 != null)) {
                     $$imm_4.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "000343ee-7802-4c87-914a-b3e5ebe93c13":
-                LanguageParamOrReturn $$imm_5 = (LanguageParamOrReturn) $$params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn $$imm_5 = $$params.getLangObjs().get(new Integer(0));
                 if (($$imm_5 != null)) {
                     $$imm_5.setWrapper(new MapWrapper());
                 }
@@ -401,7 +401,7 @@ public class SlaViolation extends CIMIResource {
         // on whether they are String or Map. Setter ids have no result to prepare.
         switch ($$methID.toString()) {
             case "f2fa2a2f-f2c4-4dc0-90e7-07d7447b27be":
-                ImmutableParamOrReturn $$immret_6 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn $$immret_6 = $$params.getImmObjs().get(new Integer(0));
                 if (($$immret_6 != null)) {
                     $$immret_6.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -409,7 +409,7 @@ public class SlaViolation extends CIMIResource {
             case "1b038572-bd67-44e1-a867-19b71b4d05d9":
                 return;
             case "cce4b1a3-0cde-4792-94fe-d9fb1af9e17f":
-                LanguageParamOrReturn $$immret_7 = (LanguageParamOrReturn) $$params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn $$immret_7 = $$params.getLangObjs().get(new Integer(0));
                 if (($$immret_7 != null)) {
                     $$immret_7.setWrapper(new MapWrapper());
                 }
@@ -417,7 +417,7 @@ public class SlaViolation extends CIMIResource {
             case "ac632894-45f6-4327-88bb-a10abe616602":
                 return;
             case "21100407-472f-4903-bc78-25ffb152b05e":
-                LanguageParamOrReturn $$immret_8 = (LanguageParamOrReturn) $$params.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn $$immret_8 = $$params.getLangObjs().get(new Integer(0));
                 if (($$immret_8 != null)) {
                     $$immret_8.setWrapper(new MapWrapper());
                 }
@@ -425,7 +425,7 @@ public class SlaViolation extends CIMIResource {
             case "a7c448ee-6eb1-407f-8334-56a01ae4ef52":
                 return;
             case "0e286876-d62f-4e83-93e4-90d943fa785b":
-                ImmutableParamOrReturn $$immret_9 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn $$immret_9 = $$params.getImmObjs().get(new Integer(0));
                 if (($$immret_9 != null)) {
                     $$immret_9.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -433,7 +433,7 @@ public class SlaViolation extends CIMIResource {
             case "606de797-3a4b-436e-93ad-370c904a2b7a":
                 return;
             case "187b07c6-a1ba-4c67-8056-013890c85092":
-                ImmutableParamOrReturn $$immret_10 = (ImmutableParamOrReturn) $$params.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn $$immret_10 = $$params.getImmObjs().get(new Integer(0));
                 if (($$immret_10 != null)) {
                     $$immret_10.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

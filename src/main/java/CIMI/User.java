@@ -1091,11 +1091,11 @@ public class User
             case "3d3c185f-8a2a-4813-8c4c-77672959242c":
                 // The map argument is read from the language-object list at index 0, the same list
                 // that MapWrapper values go into.
-                LanguageParamOrReturn var3d3c185f_1 = (LanguageParamOrReturn) serParams.getLangObjs().get(0);
+                LanguageParamOrReturn var3d3c185f_1 = serParams.getLangObjs().get(0);
                 // A null entry gets no wrapper and is left as null.
                 if (var3d3c185f_1 != null) {
                     var3d3c185f_1.setWrapper(
-                            (dataclay.serialization.java.util.MapWrapper) new dataclay.serialization.java.util.MapWrapper());
+                            new dataclay.serialization.java.util.MapWrapper());
                 }
                 return;
             case "0bd1f01b-3c21-4772-8349-5a5c9afdcebc":
@@ -1103,10 +1103,10 @@ public class User
                 return;
             case "bbd6b2eb-63df-4eac-94e8-7c454f48b479":
                 /* public void $$setlastName(String)V */
-                ImmutableParamOrReturn varbbd6b2eb_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn varbbd6b2eb_1 = serParams.getImmObjs().get(0);
                 if (varbbd6b2eb_1 != null) {
                     varbbd6b2eb_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "13adf824-8595-47c1-96a6-9fe38891669e":
@@ -1114,10 +1114,10 @@ public class User
                 return;
             case "dd6d981e-e1d2-4b61-adc6-2547f89906a8":
                 /* public void $$setmethod(String)V */
-                ImmutableParamOrReturn vardd6d981e_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn vardd6d981e_1 = serParams.getImmObjs().get(0);
                 if (vardd6d981e_1 != null) {
                     vardd6d981e_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "deee5405-ae01-4059-b992-2b09d08491ad":
@@ -1125,10 +1125,10 @@ public class User
                 return;
             case "f7bec475-338d-490b-846a-7b3d9a5b5730":
                 /* public void $$setroles(String)V */
-                ImmutableParamOrReturn varf7bec475_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn varf7bec475_1 = serParams.getImmObjs().get(0);
                 if (varf7bec475_1 != null) {
                     varf7bec475_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "c7a561e5-d9fb-4e65-8be0-c03024ba9b58":
@@ -1136,10 +1136,10 @@ public class User
                 return;
             case "d8d337ab-506c-40d6-bd5a-759628396959":
                 /* public void $$setfirstName(String)V */
-                ImmutableParamOrReturn vard8d337ab_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn vard8d337ab_1 = serParams.getImmObjs().get(0);
                 if (vard8d337ab_1 != null) {
                     vard8d337ab_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "50bbc940-122e-4396-b794-891a0ba04e44":
@@ -1147,10 +1147,10 @@ public class User
                 return;
             case "753c2e67-a1f6-47d4-8622-fa6316d14d1d":
                 /* public void $$setpassword(String)V */
-                ImmutableParamOrReturn var753c2e67_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var753c2e67_1 = serParams.getImmObjs().get(0);
                 if (var753c2e67_1 != null) {
                     var753c2e67_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "43b15257-570f-4c18-8058-704332a3a520":
@@ -1158,10 +1158,10 @@ public class User
                 return;
             case "111a7e23-bbe7-4ff3-998c-093314c8aecd":
                 /* public void $$setemailAddress(String)V */
-                ImmutableParamOrReturn var111a7e23_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var111a7e23_1 = serParams.getImmObjs().get(0);
                 if (var111a7e23_1 != null) {
                     var111a7e23_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "bec828bb-3657-480a-80aa-c86fbb906e74":
@@ -1169,12 +1169,12 @@ public class User
                 return;
             case "2e5050c9-a227-4093-9c95-ee2334bc9bfa":
                 /* public void $$setdeleted(Boolean)V */
-                ImmutableParamOrReturn var2e5050c9_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var2e5050c9_1 = serParams.getImmObjs().get(0);
                 if (var2e5050c9_1 != null) {
                     // Boolean setters need BooleanWrapper here. A StringWrapper would not match
                     // the wrapper used in wrapParameters().
                     var2e5050c9_1.setWrapper(
-                            (dataclay.serialization.java.lang.BooleanWrapper) new dataclay.serialization.java.lang.BooleanWrapper());
+                            new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "c24da715-a256-4c4f-bcca-adede201a88e":
@@ -1182,10 +1182,10 @@ public class User
                 return;
             case "d7ce4f80-b182-4739-bca7-abb3540fa816":
                 /* public void $$setactiveSince(String)V */
-                ImmutableParamOrReturn var_dd7ce4f80 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var_dd7ce4f80 = serParams.getImmObjs().get(0);
                 if (var_dd7ce4f80 != null) {
                     var_dd7ce4f80.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "add75756-764e-4d30-94e1-6e9cf2cb03f2":
@@ -1193,10 +1193,10 @@ public class User
                 return;
             case "fffdb43e-acec-4638-beed-bcdaad13b3e4":
                 /* public void $$setorganization(String)V */
-                ImmutableParamOrReturn varfffdb43e_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn varfffdb43e_1 = serParams.getImmObjs().get(0);
                 if (varfffdb43e_1 != null) {
                     varfffdb43e_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "952dd6f0-7383-45dd-bc34-b31ab623575b":
@@ -1204,10 +1204,10 @@ public class User
                 return;
             case "ed7abdb7-a2a5-495e-9fb7-d38e78761dd6":
                 /* public void $$setlastExecute(String)V */
-                ImmutableParamOrReturn var_ded7abdb7 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var_ded7abdb7 = serParams.getImmObjs().get(0);
                 if (var_ded7abdb7 != null) {
                     var_ded7abdb7.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "bc42c794-765f-4967-b932-a14e9874d031":
@@ -1215,10 +1215,10 @@ public class User
                 return;
             case "43949d4c-e1a1-4da7-af69-381f0fc8e83c":
                 /* public void $$setlastOnline(String)V */
-                ImmutableParamOrReturn var_d43949d4c = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var_d43949d4c = serParams.getImmObjs().get(0);
                 if (var_d43949d4c != null) {
                     var_d43949d4c.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "66e3520c-9d6d-421a-b5d2-eb46259d68fc":
@@ -1226,10 +1226,10 @@ public class User
                 return;
             case "5a3d0bf1-4c94-4d61-a696-c552ba65288f":
                 /* public void $$setisSuperUser(Boolean)V */
-                ImmutableParamOrReturn var5a3d0bf1_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var5a3d0bf1_1 = serParams.getImmObjs().get(0);
                 if (var5a3d0bf1_1 != null) {
                     var5a3d0bf1_1.setWrapper(
-                            (dataclay.serialization.java.lang.BooleanWrapper) new dataclay.serialization.java.lang.BooleanWrapper());
+                            new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "2a3c32d4-6a2b-4efe-a057-b23c1da06ca4":
@@ -1237,10 +1237,10 @@ public class User
                 return;
             case "d0ba61e5-176f-4968-8911-27374d9e3395":
                 /* public void $$sethref(String)V */
-                ImmutableParamOrReturn var_dd0ba61e5 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var_dd0ba61e5 = serParams.getImmObjs().get(0);
                 if (var_dd0ba61e5 != null) {
                     var_dd0ba61e5.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "a7f7f088-f15f-407e-86ce-a9057dba53ca":
@@ -1248,10 +1248,10 @@ public class User
                 return;
             case "65ebd9b4-96df-492b-b5d6-96250a78264a":
                 /* public void $$setstate(String)V */
-                ImmutableParamOrReturn var_d65ebd9b4 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var_d65ebd9b4 = serParams.getImmObjs().get(0);
                 if (var_d65ebd9b4 != null) {
                     var_d65ebd9b4.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "a1ea3bef-7792-41a2-9c4e-f72769b9d2db":
@@ -1259,10 +1259,10 @@ public class User
                 return;
             case "0562c0d7-6b3c-4b2b-a3b2-b582df528a3f":
                 /* public void $$setcreation(String)V */
-                ImmutableParamOrReturn var_d0562c0d7 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var_d0562c0d7 = serParams.getImmObjs().get(0);
                 if (var_d0562c0d7 != null) {
                     var_d0562c0d7.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "60d844dd-7031-4a64-8baf-4bdccd940dde":
@@ -1270,10 +1270,10 @@ public class User
                 return;
             case "ec7bc70a-2e9a-4367-8ec9-57b39b335783":
                 /* public void $$setgithublogin(String)V */
-                ImmutableParamOrReturn var_dec7bc70a = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var_dec7bc70a = serParams.getImmObjs().get(0);
                 if (var_dec7bc70a != null) {
                     var_dec7bc70a.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "e71eb539-b1ea-49e1-99ae-1a805918f628":
@@ -1281,10 +1281,10 @@ public class User
                 return;
             case "26d9b531-0ca3-48cb-98e2-9c4f355d93be":
                 /* public void $$setusername(String)V */
-                ImmutableParamOrReturn var26d9b531_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var26d9b531_1 = serParams.getImmObjs().get(0);
                 if (var26d9b531_1 != null) {
                     var26d9b531_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
 //---------END_SET_PARAM_VAR---------//
@@ -1306,10 +1306,10 @@ public class User
 //---------START_SET_RETURN_VAR---------//
             case "0bd1f01b-3c21-4772-8349-5a5c9afdcebc":
                 /* public String $$getlastName()Ljava/lang/String; */
-                ImmutableParamOrReturn var0bd1f01b_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var0bd1f01b_1 = serParams.getImmObjs().get(0);
                 if (var0bd1f01b_1 != null) {
                     var0bd1f01b_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "bbd6b2eb-63df-4eac-94e8-7c454f48b479":
@@ -1317,10 +1317,10 @@ public class User
                 return;
             case "13adf824-8595-47c1-96a6-9fe38891669e":
                 /* public String $$getmethod()Ljava/lang/String; */
-                ImmutableParamOrReturn var13adf824_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var13adf824_1 = serParams.getImmObjs().get(0);
                 if (var13adf824_1 != null) {
                     var13adf824_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "dd6d981e-e1d2-4b61-adc6-2547f89906a8":
@@ -1328,10 +1328,10 @@ public class User
                 return;
             case "deee5405-ae01-4059-b992-2b09d08491ad":
                 /* public String $$getroles()Ljava/lang/String; */
-                ImmutableParamOrReturn vardeee5405_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn vardeee5405_1 = serParams.getImmObjs().get(0);
                 if (vardeee5405_1 != null) {
                     vardeee5405_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "f7bec475-338d-490b-846a-7b3d9a5b5730":
@@ -1339,10 +1339,10 @@ public class User
                 return;
             case "c7a561e5-d9fb-4e65-8be0-c03024ba9b58":
                 /* public String $$getfirstName()Ljava/lang/String; */
-                ImmutableParamOrReturn varc7a561e5_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn varc7a561e5_1 = serParams.getImmObjs().get(0);
                 if (varc7a561e5_1 != null) {
                     varc7a561e5_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "d8d337ab-506c-40d6-bd5a-759628396959":
@@ -1350,10 +1350,10 @@ public class User
                 return;
             case "50bbc940-122e-4396-b794-891a0ba04e44":
                 /* public String $$getpassword()Ljava/lang/String; */
-                ImmutableParamOrReturn var50bbc940_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var50bbc940_1 = serParams.getImmObjs().get(0);
                 if (var50bbc940_1 != null) {
                     var50bbc940_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "753c2e67-a1f6-47d4-8622-fa6316d14d1d":
@@ -1361,10 +1361,10 @@ public class User
                 return;
             case "43b15257-570f-4c18-8058-704332a3a520":
                 /* public String $$getemailAddress()Ljava/lang/String; */
-                ImmutableParamOrReturn var43b15257_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var43b15257_1 = serParams.getImmObjs().get(0);
                 if (var43b15257_1 != null) {
                     var43b15257_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "111a7e23-bbe7-4ff3-998c-093314c8aecd":
@@ -1372,12 +1372,12 @@ public class User
                 return;
             case "bec828bb-3657-480a-80aa-c86fbb906e74":
                 /* public Boolean $$getdeleted()Ljava/lang/Boolean; */
-                ImmutableParamOrReturn varbec828bb_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn varbec828bb_1 = serParams.getImmObjs().get(0);
                 if (varbec828bb_1 != null) {
                     // Boolean getters get a BooleanWrapper so the decoded value has the type the
                     // getter declares.
                     varbec828bb_1.setWrapper(
-                            (dataclay.serialization.java.lang.BooleanWrapper) new dataclay.serialization.java.lang.BooleanWrapper());
+                            new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "2e5050c9-a227-4093-9c95-ee2334bc9bfa":
@@ -1385,10 +1385,10 @@ public class User
                 return;
             case "c24da715-a256-4c4f-bcca-adede201a88e":
                 /* public String $$getactiveSince()Ljava/lang/String; */
-                ImmutableParamOrReturn varc24da715_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn varc24da715_1 = serParams.getImmObjs().get(0);
                 if (varc24da715_1 != null) {
                     varc24da715_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "d7ce4f80-b182-4739-bca7-abb3540fa816":
@@ -1396,10 +1396,10 @@ public class User
                 return;
             case "add75756-764e-4d30-94e1-6e9cf2cb03f2":
                 /* public String $$getorganization()Ljava/lang/String; */
-                ImmutableParamOrReturn varadd75756_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn varadd75756_1 = serParams.getImmObjs().get(0);
                 if (varadd75756_1 != null) {
                     varadd75756_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "fffdb43e-acec-4638-beed-bcdaad13b3e4":
@@ -1407,10 +1407,10 @@ public class User
                 return;
             case "952dd6f0-7383-45dd-bc34-b31ab623575b":
                 /* public String $$getlastExecute()Ljava/lang/String; */
-                ImmutableParamOrReturn var952dd6f0_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var952dd6f0_1 = serParams.getImmObjs().get(0);
                 if (var952dd6f0_1 != null) {
                     var952dd6f0_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "ed7abdb7-a2a5-495e-9fb7-d38e78761dd6":
@@ -1418,10 +1418,10 @@ public class User
                 return;
             case "bc42c794-765f-4967-b932-a14e9874d031":
                 /* public String $$getlastOnline()Ljava/lang/String; */
-                ImmutableParamOrReturn varbc42c794_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn varbc42c794_1 = serParams.getImmObjs().get(0);
                 if (varbc42c794_1 != null) {
                     varbc42c794_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "43949d4c-e1a1-4da7-af69-381f0fc8e83c":
@@ -1429,10 +1429,10 @@ public class User
                 return;
             case "66e3520c-9d6d-421a-b5d2-eb46259d68fc":
                 /* public Boolean $$getisSuperUser()Ljava/lang/Boolean; */
-                ImmutableParamOrReturn var66e3520c_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var66e3520c_1 = serParams.getImmObjs().get(0);
                 if (var66e3520c_1 != null) {
                     var66e3520c_1.setWrapper(
-                            (dataclay.serialization.java.lang.BooleanWrapper) new dataclay.serialization.java.lang.BooleanWrapper());
+                            new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             case "5a3d0bf1-4c94-4d61-a696-c552ba65288f":
@@ -1440,10 +1440,10 @@ public class User
                 return;
             case "2a3c32d4-6a2b-4efe-a057-b23c1da06ca4":
                 /* public String $$gethref()Ljava/lang/String; */
-                ImmutableParamOrReturn var2a3c32d4_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var2a3c32d4_1 = serParams.getImmObjs().get(0);
                 if (var2a3c32d4_1 != null) {
                     var2a3c32d4_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "d0ba61e5-176f-4968-8911-27374d9e3395":
@@ -1451,10 +1451,10 @@ public class User
                 return;
             case "a7f7f088-f15f-407e-86ce-a9057dba53ca":
                 /* public String $$getstate()Ljava/lang/String; */
-                ImmutableParamOrReturn vara7f7f088_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn vara7f7f088_1 = serParams.getImmObjs().get(0);
                 if (vara7f7f088_1 != null) {
                     vara7f7f088_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "65ebd9b4-96df-492b-b5d6-96250a78264a":
@@ -1462,10 +1462,10 @@ public class User
                 return;
             case "a1ea3bef-7792-41a2-9c4e-f72769b9d2db":
                 /* public String $$getcreation()Ljava/lang/String; */
-                ImmutableParamOrReturn vara1ea3bef_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn vara1ea3bef_1 = serParams.getImmObjs().get(0);
                 if (vara1ea3bef_1 != null) {
                     vara1ea3bef_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "0562c0d7-6b3c-4b2b-a3b2-b582df528a3f":
@@ -1473,10 +1473,10 @@ public class User
                 return;
             case "60d844dd-7031-4a64-8baf-4bdccd940dde":
                 /* public String $$getgithublogin()Ljava/lang/String; */
-                ImmutableParamOrReturn var60d844dd_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn var60d844dd_1 = serParams.getImmObjs().get(0);
                 if (var60d844dd_1 != null) {
                     var60d844dd_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "ec7bc70a-2e9a-4367-8ec9-57b39b335783":
@@ -1484,10 +1484,10 @@ public class User
                 return;
             case "e71eb539-b1ea-49e1-99ae-1a805918f628":
                 /* public String $$getusername()Ljava/lang/String; */
-                ImmutableParamOrReturn vare71eb539_1 = (ImmutableParamOrReturn) serParams.getImmObjs().get(0);
+                ImmutableParamOrReturn vare71eb539_1 = serParams.getImmObjs().get(0);
                 if (vare71eb539_1 != null) {
                     vare71eb539_1.setWrapper(
-                            (dataclay.serialization.java.lang.StringWrapper) new dataclay.serialization.java.lang.StringWrapper());
+                            new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "26d9b531-0ca3-48cb-98e2-9c4f355d93be":

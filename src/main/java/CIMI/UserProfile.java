@@ -138,13 +138,13 @@ public class UserProfile extends CIMIResource {
 	public void wrapFieldsSerialization(List l) 
 	{
 	l.add(new dataclay.serialization.java.lang.StringWrapper(
-				(java.lang.String) this.device_id
+				this.device_id
 				));
 	l.add(new dataclay.serialization.java.lang.BooleanWrapper(
-			(java.lang.Boolean) this.service_consumer
+			this.service_consumer
 			));
 	l.add(new dataclay.serialization.java.lang.BooleanWrapper(
-				(java.lang.Boolean) this.resource_contributor
+				this.resource_contributor
 				));
 		super.wrapFieldsSerialization(l);
 	}
