@@ -24,8 +24,8 @@ public class Callback extends CIMIResource   {
      * Passes the map straight to the superclass constructor, which sets each entry on the field of
      * that name, this class's own fields included.
      */
-    public Callback(Map<String,Object> m) {
-        super(m);
+    public Callback(Map<String,Object> attributes) {
+        super(attributes);
     }
 
     /**

@@ -71,8 +71,8 @@ public class Device extends CIMIResource {
      * Builds a Device from a parameter map, which is handed unchanged to the CIMIResource
      * constructor.
      */
-    public Device(Map<String, Object> parameters) {
-        super(parameters);
+    public Device(Map<String, Object> attributes) {
+        super(attributes);
     }
 
     public String $$gethwloc() {

@@ -56,14 +56,14 @@ public class Email extends CIMIResource {
         }
     }
 
-    public Email(final Map<String,Object> body)
+    public Email(final Map<String,Object> attributes)
     {
-        super(body);
+        super(attributes);
     }
 
-    public Email( final ObjectID _oID )
+    public Email( final ObjectID id )
     {
-        super(_oID);
+        super(id);
     }
 
     public static Email getByAlias(final String alias) {

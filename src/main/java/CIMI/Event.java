@@ -14,11 +14,11 @@ public class Event extends CIMIResource {
     public boolean $$IsStub;
 
     /**
-     * Builds a new local object from a content map that is handed to CIMIResource. The fields
-     * declared here are not set by this constructor.
+     * Builds a new local object from an attribute map that is handed to CIMIResource, which also
+     * sets the fields declared here.
      */
-    public Event(Map<String,Object> content) {
-        super(content);
+    public Event(Map<String,Object> attributes) {
+        super(attributes);
     }
 
     /**

@@ -186,8 +186,8 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	 * Builds an instance bound to an existing object id; the resources map is not created here and
 	 * is filled during deserialization.
 	 */
-	public ResourceCollection(ObjectID idd) {
-		super(idd);
+	public ResourceCollection(ObjectID id) {
+		super(id);
 	}
 	
 	/*

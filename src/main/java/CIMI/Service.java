@@ -56,10 +56,10 @@ public class Service extends CIMIResource {
 
     
     
-// The storage map is passed straight to the parent constructor, and this class reads nothing from
-// it.
-public Service(Map<String, Object> storage) {
-        super(storage);
+// The attribute map is passed straight to the parent constructor, which also sets this class's
+// fields from it.
+public Service(Map<String, Object> attributes) {
+        super(attributes);
 }
 
  	  		

@@ -60,8 +60,8 @@ public class ServiceInstance extends CIMIResource {
     /**
      * Builds the object from a generic attribute map; the parent constructor does the mapping.
      */
-    public ServiceInstance(Map<String, Object> map) {
-        super(map);
+    public ServiceInstance(Map<String, Object> attributes) {
+        super(attributes);
     }
 
     /**

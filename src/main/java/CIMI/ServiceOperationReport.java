@@ -33,8 +33,8 @@ public class ServiceOperationReport extends CIMIResource {
 
 	public boolean $$IsStub;
 
-	public ServiceOperationReport(Map<String, Object> resource) {
-		super(resource);
+	public ServiceOperationReport(Map<String, Object> attributes) {
+		super(attributes);
 	}
 
 	/**

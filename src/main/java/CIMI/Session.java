@@ -202,8 +202,8 @@ public class Session extends CIMIResource{
 	/**
 	 * The map is passed unchanged to the CIMIResource constructor.
 	 */
-	public Session(Map<String,Object> cimi) {
-		super(cimi);
+	public Session(Map<String,Object> attributes) {
+		super(attributes);
 	}
 	
 	/**

@@ -12,8 +12,8 @@ import java.util.Map;
 
 public class SessionTemplate extends CIMIResource {
 
-	public SessionTemplate(java.util.Map<String,Object> hints) {
-		super(hints);
+	public SessionTemplate(java.util.Map<String,Object> attributes) {
+		super(attributes);
 	}
 	
     String instance;

@@ -24,10 +24,10 @@ public class SessionTemplateInternal extends CIMIResource {
 
 	/**
 	 * Builds the object from a map of values handled by the superclass. The five string fields
-	 * here start out null.
+	 * here stay null unless the map names them.
 	 */
-	public SessionTemplateInternal(Map<String, Object> parameters) {
-		super(parameters);
+	public SessionTemplateInternal(Map<String, Object> attributes) {
+		super(attributes);
 	}
 
 	public String $$getpassword() {

@@ -184,8 +184,8 @@ public class SharingModel extends CIMIResource {
     /**
      * Builds the object from a map of named values, which are handled by CIMIResource.
      */
-    public SharingModel(Map<String,Object> args) {
-        super(args);
+    public SharingModel(Map<String,Object> attributes) {
+        super(attributes);
     }
 
     /**

@@ -116,8 +116,8 @@ public class SlaTemplate extends CIMIResource {
 public SlaTemplate(ObjectID id) {
 super(id);
 }
-public SlaTemplate(Map<String, Object> details) {
-super(details);
+public SlaTemplate(Map<String, Object> attributes) {
+super(attributes);
 }
 /**
  * Looks up the alias under the fully qualified class name and casts the result; the cast fails if

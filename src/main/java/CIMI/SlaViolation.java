@@ -27,11 +27,11 @@ public class SlaViolation extends CIMIResource {
 	public boolean $$IsStub;
 
     /**
-     * Creates the object from instance parameters. The fields stay null until a setter runs or
-     * deserialization fills them.
+     * Creates the object from an attribute map. Fields the map does not name stay null until a
+     * setter runs or deserialization fills them.
      */
-    public SlaViolation(Map<String, Object> $$instanceParams) {
-        super($$instanceParams);
+    public SlaViolation(Map<String, Object> attributes) {
+        super(attributes);
     }
 
     public String $$getdatetime() {
@@ -119,8 +119,8 @@ public class SlaViolation extends CIMIResource {
      * Binds this object to an existing shared object id. The fields are filled only by
      * deserialization or remote calls.
      */
-    public SlaViolation(ObjectID $$sharedObjectID) {
-        super($$sharedObjectID);
+    public SlaViolation(ObjectID id) {
+        super(id);
     }
 
     /**

@@ -395,10 +395,10 @@ public class User
     //---------END_CONSTRUCTOR1---------//
 
     //---------START_CONSTRUCTOR2---------//
-    public User(Map<String, Object> map) {
+    public User(Map<String, Object> attributes) {
         // This constructor builds the instance from a key/value map handled entirely by
-        // CIMIResource. None of the User fields are filled in here.
-        super(map);
+        // CIMIResource, which fills the User fields the map names.
+        super(attributes);
     }
     //---------END_CONSTRUCTOR2---------//
 

@@ -22,11 +22,11 @@ public class UserProfile extends CIMIResource {
 	public boolean $$IsStub; 
 
 	/**
-	 * Builds a local instance with the given client map; accessors then use the fields directly
+	 * Builds a local instance with the given attribute map; accessors then use the fields directly
 	 * until the object is persistent.
 	 */
-	public	UserProfile(Map<String, Object> DCClients){
-		super(DCClients);
+	public	UserProfile(Map<String, Object> attributes){
+		super(attributes);
 	}
 	
 	
