@@ -348,14 +348,12 @@ public class Agent extends CIMIResource {
 		switch (implID.toString()) {
 			case "7e3adfa8-c05f-4120-acb9-cac2b4f32030":{
 				java.util.List wrappedParams = new java.util.ArrayList();
-				Object arg = params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arg));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return wrappedParams;
 			}
 			case "b9f13e1d-2a12-4bdd-bdff-f8c3c1404845":{
 				java.util.List wrappedParams = new java.util.ArrayList();
-				Object arg = params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) arg));
+				wrappedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 				return wrappedParams;
 			}
 			case "706926d7-3e7e-4dcd-8910-9bed10d51c59":{
@@ -376,20 +374,17 @@ public class Agent extends CIMIResource {
 			}
 			case "12762a04-8996-4dbb-9e06-d220111ebba2":{
 				java.util.List wrappedParams = new java.util.ArrayList();
-				Object arg = params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arg));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return wrappedParams;
 			}
 			case "11e387c0-1188-4d10-9e9e-c8e52f806d26":{
 				java.util.List wrappedParams = new java.util.ArrayList();
-				Object arg = params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) arg));
+				wrappedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 				return wrappedParams;
 			}
 			case "0f6e839f-a688-4585-a4e5-e2dfdf217158":{
 				java.util.List wrappedParams = new java.util.ArrayList();
-				Object arg = params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) arg));
+				wrappedParams.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 				return wrappedParams;
 			}
 			case "d5f7e28e-ea61-4076-a2f6-88748f48db5c":{
@@ -406,14 +401,12 @@ public class Agent extends CIMIResource {
 			}
 			case "3392f27d-f4d2-4a42-8d75-e5be75971a69":{
 				java.util.List wrappedParams = new java.util.ArrayList();
-				Object arg = params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arg));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return wrappedParams;
 			}
 			case "7e2430c9-2021-46c5-b947-a250fb9bcae1":{
 				java.util.List wrappedParams = new java.util.ArrayList();
-				Object arg = params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arg));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return wrappedParams;
 			}
 			case "f89a0e58-2176-4176-88fc-998d995888bc":{
@@ -426,9 +419,8 @@ public class Agent extends CIMIResource {
 			}
 			case "38e7ad88-90b9-46ae-9b3d-2db3d53e9b5b":{
 				java.util.List wrappedParams = new java.util.ArrayList();
-				Object arg = params[0];
 				// The children list travels as a collection wrapper rather than a plain value.
-				wrappedParams.add(new CollectionWrapper((java.util.Collection) arg));
+				wrappedParams.add(new CollectionWrapper((java.util.Collection) params[0]));
 				return wrappedParams;
 			}
 			case "80e7022e-a07b-4a64-92f1-4d8b2a0a1061":{
@@ -437,16 +429,14 @@ public class Agent extends CIMIResource {
 			}
 			case "302da894-7724-4804-a926-a0d3defe74a3":{
 				java.util.List wrappedParams = new java.util.ArrayList();
-				Object arg = params[0];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) arg));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return wrappedParams;
 			}
 			// This ID wraps a single Map argument but has no case in run, so running it is left to
 			// the parent.
 			case "7dd97ca9-25d8-428c-bd6f-4712b219123e":{
 				java.util.List wrappedParams = new java.util.ArrayList();
-				Object arg = params[0];
-				wrappedParams.add(new MapWrapper((Map) arg));
+				wrappedParams.add(new MapWrapper((Map) params[0]));
 				return wrappedParams;
 			}
 			default:

@@ -157,17 +157,15 @@ public class Credential extends CIMIResource {
             }
             case "9d75f5f9-cfca-40c1-ab71-fb0ed9182d16": {
                 List objectsContainer = new ArrayList<>();
-                java.lang.Object o0 = params[0];
 
-                objectsContainer.add(new StringWrapper((java.lang.String)o0)); // non DataClay param
+                objectsContainer.add(new StringWrapper((java.lang.String)params[0])); // non DataClay param
 
                 return objectsContainer;
             }
             case "3a0ee84e-f629-4d41-b9e9-72eb2e6da16a": {
                 List objectsContainer = new ArrayList<>();
-                java.lang.Object o0 = params[0];
 
-                objectsContainer.add(new StringWrapper((java.lang.String)o0)); // non DataClay param
+                objectsContainer.add(new StringWrapper((java.lang.String)params[0])); // non DataClay param
 
                 return objectsContainer;
             }
@@ -176,9 +174,8 @@ public class Credential extends CIMIResource {
             // the superclass.
             case "b5ed3dd2-056d-40c6-80d8-35e2eec987f2": {
                 List objectsContainer = new ArrayList<>();
-                java.lang.Object o0 = params[0];
 
-                objectsContainer.add(new MapWrapper((java.util.Map)o0)); // non DataClay param
+                objectsContainer.add(new MapWrapper((java.util.Map)params[0])); // non DataClay param
 
                 return objectsContainer;
             }

@@ -179,8 +179,7 @@ public class Email extends CIMIResource {
             }
             case "b0c209e6-0a9c-48a0-98da-f11d11819784": {
                 final List<Object> _paramWrappers = new ArrayList<>();
-                final Object param0 = params[0];
-                _paramWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+                _paramWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return _paramWrappers;
             }
             case "10f02eed-6926-4cfe-925a-56c27c9ed414": {
@@ -189,16 +188,14 @@ public class Email extends CIMIResource {
             }
             case "6b505bc5-912a-4769-b4d4-a5929469a8b4": {
                 final List<Object> _paramWrappers = new ArrayList<>();
-                final Object param0 = params[0];
-                _paramWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param0));
+                _paramWrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return _paramWrappers;
             }
             // This key has no case in run, wrapReturn or setWrappersReturn, so those defer to the
             // superclass for it; here its single argument is sent as a map.
             case "247567f1-22f3-4d94-90e9-a4e4c10a46fa": {
                 final List<Object> _paramWrappers = new ArrayList<>();
-                final Object param0 = params[0];
-                _paramWrappers.add(new MapWrapper((Map) param0));
+                _paramWrappers.add(new MapWrapper((Map) params[0]));
                 return _paramWrappers;
             }
             default: {

@@ -260,21 +260,18 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 		switch (implementationId.toString()) {
 			case "5829aa00-a9ac-4f2a-b6c2-319068ea4e9b": 
 				List parametersList5829aa00 = new ArrayList();
-				Object value5829aa00 = params[0];
-				parametersList5829aa00.add(new StringWrapper((String)value5829aa00));
+				parametersList5829aa00.add(new StringWrapper((String)params[0]));
 				return parametersList5829aa00;
 			case "4b0ff137-4417-4d22-b932-c4caf42395f5": 
 				List parametersList4b0ff137 = new ArrayList();
-				Object value4b0ff137 = params[0];
-				parametersList4b0ff137.add(new StringWrapper((String)value4b0ff137));
+				parametersList4b0ff137.add(new StringWrapper((String)params[0]));
 				// The value is added without a wrapper, unlike the String key, so it goes across
 				// as an object reference rather than as an immutable value.
 				parametersList4b0ff137.add(params[1]);
 				return parametersList4b0ff137;
 			case "f079641d-a5bb-486e-8418-787e19620496": 
 				List parametersListf079641d = new ArrayList();
-				Object valuef079641d = params[0];
-				parametersListf079641d.add(new StringWrapper((String)valuef079641d));
+				parametersListf079641d.add(new StringWrapper((String)params[0]));
 				return parametersListf079641d;
 			// This id has a case here and in setWrappersParams but none in run or wrapReturn, so
 			// calling it remotely ends in the IllegalArgumentException.
@@ -284,13 +281,11 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 				return new ArrayList();
 			case "cac65e86-e677-4c83-a12e-78ef38e28095": 
 				List parametersListcac65e86 = new ArrayList();
-				Object valuecac65e86 = params[0];
-				parametersListcac65e86.add(new StringWrapper((String)valuecac65e86));
+				parametersListcac65e86.add(new StringWrapper((String)params[0]));
 				return parametersListcac65e86;
 			case "be9fa0e9-45e0-4321-a993-b195c66d3b0f": 
 				List parametersListbe9fa0e9 = new ArrayList();
-				Object valuebe9fa0e9 = params[0];
-				parametersListbe9fa0e9.add(new StringWrapper((String)valuebe9fa0e9));
+				parametersListbe9fa0e9.add(new StringWrapper((String)params[0]));
 				return parametersListbe9fa0e9;
 			case "00d78f27-2da0-4c2e-a2dc-89f5ec4f30e1": 
 				return new ArrayList();
@@ -298,8 +293,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 				return new ArrayList();
 			case "30649ac1-6ec4-45c9-959a-978edb2f3f3a": 
 				List parametersList30649ac1 = new ArrayList();
-				Object value30649ac1 = params[0];
-				parametersList30649ac1.add(new MapWrapper((Map<Object, Object>)value30649ac1));
+				parametersList30649ac1.add(new MapWrapper((Map<Object, Object>)params[0]));
 				return parametersList30649ac1;
 			case "922eb75d-68c3-4d6b-900d-9ea503ff69b3": 
 				return new ArrayList();

@@ -564,8 +564,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "28f3aaa2-6ed4-40f9-bcfe-256ef7ef5ad3" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new IntegerWrapper((Integer) obj0));
+			list.add(new IntegerWrapper((Integer) params[0]));
 			return list;
 			}
 		case "b53d8877-aa1f-4c0b-989d-b7f2e3f4a0ce" :
@@ -573,8 +572,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "e5184d5b-30ff-4eaf-921e-c45dea75de6a" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new IntegerWrapper((Integer) obj0));
+			list.add(new IntegerWrapper((Integer) params[0]));
 			return list;
 			}
 		case "9ba1c5ee-bef9-4e81-9cd4-6cb3b1502b4d" :
@@ -582,8 +580,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "4c673651-72a2-4f05-a1a8-e7a803e8cad1" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new StringWrapper((String) obj0));
+			list.add(new StringWrapper((String) params[0]));
 			return list;
 			}
 		case "84d57e73-fbb4-436b-afbf-e98ae4b2054b" :
@@ -591,8 +588,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "50cf93e4-c2cb-4930-b529-bd1b613bca90" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new StringWrapper((String) obj0));
+			list.add(new StringWrapper((String) params[0]));
 			return list;
 			}
 		case "d560c957-3c7b-4886-9eb8-0e5e1fd1f702" :
@@ -600,8 +596,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "e4586597-9d5d-44bb-87b4-84f82d854765" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new CollectionWrapper((Collection) obj0));
+			list.add(new CollectionWrapper((Collection) params[0]));
 			return list;
 			}
 		case "40dd5215-ca85-481f-a635-398cac877b3f" :
@@ -609,8 +604,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "d54c14ab-150c-476f-aef3-a5f5ed4f80ae" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new StringWrapper((String) obj0));
+			list.add(new StringWrapper((String) params[0]));
 			return list;
 			}
 		case "29cbf2b9-bbc9-4ae7-bc3b-41788cdd257a" :
@@ -618,8 +612,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "8072c4f0-436b-4189-9e49-5cbd1c3a94dd" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new StringWrapper((String) obj0));
+			list.add(new StringWrapper((String) params[0]));
 			return list;
 			}
 		case "3daacb91-9ad9-4f66-83d3-e50850a2532a" :
@@ -627,8 +620,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "9a98cb2f-94ed-418d-a2f2-1acf1cdab649" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new IntegerWrapper((Integer) obj0));
+			list.add(new IntegerWrapper((Integer) params[0]));
 			return list;
 			}
 		case "a623c1aa-b33d-4328-943f-3b4c2d970d57" :
@@ -636,8 +628,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "330313ae-e19d-48f1-9573-9b128ff01213" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new CollectionWrapper((Collection) obj0));
+			list.add(new CollectionWrapper((Collection) params[0]));
 			return list;
 			}
 		// This id has no accessor in this class. Its single argument is a Map and is wrapped with
@@ -645,8 +636,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "df2af2da-9a46-4d75-9547-9f046360cf89" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new MapWrapper((Map) obj0));
+			list.add(new MapWrapper((Map) params[0]));
 			return list;
 			}
 		case "bbd562ff-aaa8-4aa7-9fdd-643bc60f805f" :
@@ -654,8 +644,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "bf96c9bd-0650-426c-bb3a-da07786e49d9" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new CollectionWrapper((Collection) obj0));
+			list.add(new CollectionWrapper((Collection) params[0]));
 			return list;
 			}
 		case "bfd5002a-8799-4bd7-92ce-248d3451dbb0" :
@@ -663,8 +652,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "196b4bb5-e9b5-4179-bb74-ca42782b20a5" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new IntegerWrapper((Integer) obj0));
+			list.add(new IntegerWrapper((Integer) params[0]));
 			return list;
 			}
 		case "5b01f74d-d4e2-4bd2-8f87-8bda60366a7c" :
@@ -672,8 +660,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "31c22c88-1799-4146-bec3-ce527fd269f4" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new CollectionWrapper((Collection) obj0));
+			list.add(new CollectionWrapper((Collection) params[0]));
 			return list;
 			}
 		case "acd25203-ea9c-4bf2-9a51-a19d3e4273a6" :
@@ -681,8 +668,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "8880cd31-f0e8-43e6-828a-823709d7da59" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new StringWrapper((String) obj0));
+			list.add(new StringWrapper((String) params[0]));
 			return list;
 			}
 		case "5f7d3ee9-d7a4-4b46-af7a-08f0fca228b3" :
@@ -690,8 +676,7 @@ public List wrapParameters(final ImplementationID implID, final Object[] params)
 		case "372f2811-42bd-470a-baa0-e0dad2bf8f25" :
 			{
 			List<Object> list = new ArrayList<Object> ();
-			Object obj0 = params[0];
-			list.add(new IntegerWrapper((Integer) obj0));
+			list.add(new IntegerWrapper((Integer) params[0]));
 			return list;
 			}
 	}

@@ -368,8 +368,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "59f1c52c-507f-4678-9270-51e16957cd8f": {
 			final List returnList = new ArrayList<Object>();
 
-			Object val = params[0];
-			returnList.add((new StringWrapper((String) val)));
+			returnList.add((new StringWrapper((String) params[0])));
 
 			return returnList;
 		}
@@ -380,8 +379,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "fb1605f1-5265-455d-8e2b-0658b9b3c683": {
 			final List returnList = new ArrayList<Object>();
 
-			Object val = params[0];
-			returnList.add((new StringWrapper((String) val)));
+			returnList.add((new StringWrapper((String) params[0])));
 
 			return returnList;
 		}
@@ -392,8 +390,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "5d6c0283-ce3f-4fce-8885-62450ebbc63b": {
 			final List returnList = new ArrayList<Object>();
 
-			Object val = params[0];
-			returnList.add((new StringWrapper((String) val)));
+			returnList.add((new StringWrapper((String) params[0])));
 
 			return returnList;
 		}
@@ -404,8 +401,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "0d77d522-2d56-4721-9771-e91475c8fb0e": {
 			final List returnList = new ArrayList<Object>();
 
-			Object val = params[0];
-			returnList.add((new DoubleWrapper((Double) val)));
+			returnList.add((new DoubleWrapper((Double) params[0])));
 
 			return returnList;
 		}
@@ -416,8 +412,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "322131d0-1d3f-4e1a-a362-b5cb9b7a8d76": {
 			final List returnList = new ArrayList<Object>();
 
-			Object val = params[0];
-			returnList.add((new StringWrapper((String) val)));
+			returnList.add((new StringWrapper((String) params[0])));
 
 			return returnList;
 		}
@@ -428,8 +423,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "2bcd1b2e-c9d2-446e-b796-d72f57cb692c": {
 			final List returnList = new ArrayList<Object>();
 
-			Object val = params[0];
-			returnList.add((new StringWrapper((String) val)));
+			returnList.add((new StringWrapper((String) params[0])));
 
 			return returnList;
 		}
@@ -440,18 +434,16 @@ public class ServiceOperationReport extends CIMIResource {
 		case "0e2e7108-b86d-4321-ab09-55968b3c20b7": {
 			final List returnList = new ArrayList<Object>();
 
-			Object val = params[0];
 			// Map parameters use MapWrapper. setWrappersParams reads them from the language-object
 			// table, not the immutable one.
-			returnList.add((new MapWrapper((Map<String, Object>) val)));
+			returnList.add((new MapWrapper((Map<String, Object>) params[0])));
 
 			return returnList;
 		}
 		case "bd6da817-3571-4df1-b78b-86b681460d01": {
 			final List returnList = new ArrayList<Object>();
 
-			Object val = params[0];
-			returnList.add((new MapWrapper((Map<String, Object>) val)));
+			returnList.add((new MapWrapper((Map<String, Object>) params[0])));
 
 			return returnList;
 		}
@@ -462,8 +454,7 @@ public class ServiceOperationReport extends CIMIResource {
 		case "99d16f92-5e72-4f17-8c56-46e338cc93a2": {
 			final List returnList = new ArrayList<Object>();
 
-			Object val = params[0];
-			returnList.add((new StringWrapper((String) val)));
+			returnList.add((new StringWrapper((String) params[0])));
 
 			return returnList;
 		}

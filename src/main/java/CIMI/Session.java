@@ -329,50 +329,41 @@ public class Session extends CIMIResource{
 		switch(implID.toString()) { 
 			case "5d463ce7-bd3d-415c-8f1c-1cb46f7fa43b": return new ArrayList<>();
 			case "0b719578-9a73-49a7-b3bd-c2d787b50964": { List list = new ArrayList<>(); 
-				Object param = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list; }
 			case "94b48e30-95f3-4499-b456-2f6a389fe39c": return new ArrayList<>();
 			case "6ca6ebc2-5969-4b46-9f45-0db9a64403e7": { List list = new ArrayList<>(); 
-				Object param = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list; }
 			case "c476a072-b7ba-4399-a6b2-5ca9601bf06a": return new ArrayList<>();
 			case "51a61624-b85b-4a9c-a6b5-a09b66c257f4": { List list = new ArrayList<>(); 
-				Object param = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list; }
 			case "9ada1cb6-22ae-40e5-86e9-c41d127e02e6": return new ArrayList<>();
 			case "b752b562-db90-42b4-bf5b-f35ef9e2ec13": { List list = new ArrayList<>(); 
-				Object param = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list; }
 			case "225901b2-8308-4f98-891e-fdf3747c37a6": return new ArrayList<>();
 			case "57ede71c-b615-40ce-bc0d-8c47479c9997": { List list = new ArrayList<>(); 
-				Object param = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list; }
 			case "6d499d78-2254-4199-a047-186d09c96b14": return new ArrayList<>();
 			case "02303198-bed7-4abb-8476-7b1fb7217e53": { List list = new ArrayList<>(); 
-				Object param = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list; }
 			case "b49f9a40-a7a2-4db7-92e8-f6ae25216e9a": return new ArrayList<>();
 			case "70b46514-daeb-4397-b2b9-1210e5ec5d3b": { List list = new ArrayList<>(); 
-				Object param = params[0];
-				list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)param));
+				list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
 				return list; }
 			case "844aef60-ef9e-4969-9863-75ec90238dcb": return new ArrayList<>();
 			case "74719adb-21a9-4ce6-837c-744f47c46d6f": { List list = new ArrayList<>(); 
-				Object param = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)param));
+				list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return list; }
 			// This ID has no case in run, wrapReturn or setWrappersReturn. Here its single
 			// parameter is wrapped as a Map, the same as the Map<String,Object> that the second
 			// constructor takes.
 			case "f15c3621-f6c4-4bb3-9583-0d77e01a6433": { List list = new ArrayList<>(); 
-				Object param = params[0];
-				list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)param));
+				list.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
 				return list; }
 			default: return super.wrapParameters(implID, params);
 		}

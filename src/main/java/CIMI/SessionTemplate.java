@@ -289,38 +289,32 @@ public class SessionTemplate extends CIMIResource {
 			// index 0, and its single argument is wrapped as a Map.
 			case "51b21993-68d0-42b5-ace1-fb26221dd2eb":
 				List _51b2199368d0_params = new ArrayList<>();
-				Object hints_param_transient = params_transient[0];
-				_51b2199368d0_params.add(new MapWrapper((Map) hints_param_transient));
+				_51b2199368d0_params.add(new MapWrapper((Map) params_transient[0]));
 				return _51b2199368d0_params;
 			
 			case "f5c601a1-5815-4dd7-abed-d9b7f053e24d":
 				List f5c601a15815_params = new ArrayList<>();
-				Object instance_param_transient = params_transient[0];
-				f5c601a15815_params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) instance_param_transient));
+				f5c601a15815_params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params_transient[0]));
 				return f5c601a15815_params;
 			
 			case "a3fb865c-45db-4f97-8246-b95be65b4a5a":
 				List a3fb865c45db_params = new ArrayList<>();
-				Object method_param_transient = params_transient[0];
-				a3fb865c45db_params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) method_param_transient));
+				a3fb865c45db_params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params_transient[0]));
 				return a3fb865c45db_params;
 			
 			case "68949ada-0f27-400e-a688-e8ef5e89bf9f":
 				List _68949ada0f27_params = new ArrayList<>();
-				Object username_param_transient = params_transient[0];
-				_68949ada0f27_params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) username_param_transient));
+				_68949ada0f27_params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params_transient[0]));
 				return _68949ada0f27_params;
 			
 			case "6819a13c-e374-4e0a-8452-7a30c3f1dc8c":
 				List _6819a13ce3744e0a_params = new ArrayList<>();
-				Object password_param_transient = params_transient[0];
-				_6819a13ce3744e0a_params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) password_param_transient));
+				_6819a13ce3744e0a_params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params_transient[0]));
 				return _6819a13ce3744e0a_params;
 			
 			case "dc40c41c-67eb-4d1b-953d-4ff1d514ff0f":
 				List dc40c41c67eb_params = new ArrayList<>();
-				Object group_param_transient = params_transient[0];
-				dc40c41c67eb_params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) group_param_transient));
+				dc40c41c67eb_params.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params_transient[0]));
 				return dc40c41c67eb_params;
 			
 					

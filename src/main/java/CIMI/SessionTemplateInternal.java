@@ -257,8 +257,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "a58eb392-d080-4493-b63f-9950ace37c94": {
 				List newParams = new ArrayList();
-				Object param0 = params[0];
-				newParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+				newParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return newParams;
 			}
 
@@ -267,8 +266,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "5905d334-924b-4556-88d7-4026499c6600": {
 				List newParams = new ArrayList();
-				Object param0 = params[0];
-				newParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+				newParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return newParams;
 			}
 
@@ -277,8 +275,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "cad0a305-4afd-4ea0-8406-271b82c5a5eb": {
 				List newParams = new ArrayList();
-				Object param0 = params[0];
-				newParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+				newParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return newParams;
 			}
 
@@ -287,8 +284,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "6f381450-16f1-4a0d-b149-e5458dbc89d6": {
 				List newParams = new ArrayList();
-				Object param0 = params[0];
-				newParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+				newParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return newParams;
 			}
 
@@ -297,8 +293,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			}
 			case "6b2af079-3bca-4f28-995f-7f28cd670660": {
 				List newParams = new ArrayList();
-				Object param0 = params[0];
-				newParams.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+				newParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 				return newParams;
 			}
 
@@ -306,8 +301,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			// immutable one. It has no case in run, so it is dispatched by the superclass.
 			case "5a9558ba-175b-4dfa-878d-91f553ce1bc7": {
 				List newParams = new ArrayList();
-				Object param0 = params[0];
-				newParams.add(new MapWrapper((Map) param0));
+				newParams.add(new MapWrapper((Map) params[0]));
 				return newParams;
 			}
 

@@ -300,8 +300,7 @@ public class SharingModel extends CIMIResource {
 		    case "8ae4f0cf-de69-4d3f-b759-99e2ecf076f3":
 		    {
 		    	java.util.List list = new java.util.ArrayList();
-		    	Object obj = params[0];
-				list.add(new dataclay.serialization.java.lang.IntegerWrapper( (Integer)obj));
+				list.add(new dataclay.serialization.java.lang.IntegerWrapper( (Integer)params[0]));
 		    	return list;
 		    }
 		    case "8fcd2b1a-49dd-4e56-8d32-c32903d2ff5b":
@@ -312,8 +311,7 @@ public class SharingModel extends CIMIResource {
 		    case "284c1a4d-a3db-4349-b502-3fe0e2b873dc":
 		    {
 		    	java.util.List list = new java.util.ArrayList();
-		    	Object obj = params[0];
-				list.add(new dataclay.serialization.java.lang.IntegerWrapper( (Integer)obj));
+				list.add(new dataclay.serialization.java.lang.IntegerWrapper( (Integer)params[0]));
 		    	return list;
 		    }
 		    case "1dd47f97-224b-475c-99e5-033da4d89f40":
@@ -324,8 +322,7 @@ public class SharingModel extends CIMIResource {
 		    case "11482c53-55d0-4ef6-94b1-6e76888824b1":
 		    {
 		    	java.util.List list = new java.util.ArrayList();
-		    	Object obj = params[0];
-				list.add(new dataclay.serialization.java.lang.BooleanWrapper( (Boolean)obj));
+				list.add(new dataclay.serialization.java.lang.BooleanWrapper( (Boolean)params[0]));
 		    	return list;
 		    }
 		    case "a51acff0-eb4a-4adf-84ad-322f126ab68d":
@@ -336,8 +333,7 @@ public class SharingModel extends CIMIResource {
 		    case "92719d6c-29a8-4a55-882d-2e907eba418f":
 		    {
 		    	java.util.List list = new java.util.ArrayList();
-		    	Object obj = params[0];
-				list.add(new dataclay.serialization.java.lang.StringWrapper( (String)obj));
+				list.add(new dataclay.serialization.java.lang.StringWrapper( (String)params[0]));
 		    	return list;
 		    }		    
 		    case "ba000d04-461e-4229-b6a8-2b65afff21ba":
@@ -348,8 +344,7 @@ public class SharingModel extends CIMIResource {
 		    case "0405f898-84cc-4652-9543-220b8d5460b0":
 		    {
 		    	java.util.List list = new java.util.ArrayList();
-		    	Object obj = params[0];
-				list.add(new dataclay.serialization.java.lang.IntegerWrapper( (Integer)obj));
+				list.add(new dataclay.serialization.java.lang.IntegerWrapper( (Integer)params[0]));
 		    	return list;
 		    }
 		    case "d7a85961-2d4b-44ed-bebf-b9778df0bcb5":
@@ -360,8 +355,7 @@ public class SharingModel extends CIMIResource {
 		    case "ad4fad36-885f-4f0a-8f55-0d772b109a01":
 		    {
 		    	java.util.List list = new java.util.ArrayList();
-		    	Object obj = params[0];
-				list.add(new dataclay.serialization.java.lang.IntegerWrapper( (Integer)obj));
+				list.add(new dataclay.serialization.java.lang.IntegerWrapper( (Integer)params[0]));
 		    	return list;
 		    }
 		    case "d8ff7ac5-16c3-4ff5-b455-8ed99ccdfe17":
@@ -372,8 +366,7 @@ public class SharingModel extends CIMIResource {
 		    case "d84fcb24-e4e9-43fc-a5d3-32895738faf9":
 		    {
 		    	java.util.List list = new java.util.ArrayList();
-		    	Object obj = params[0];
-				list.add(new dataclay.serialization.java.lang.IntegerWrapper( (Integer)obj));
+				list.add(new dataclay.serialization.java.lang.IntegerWrapper( (Integer)params[0]));
 		    	return list;
 		    }
 		    
@@ -385,8 +378,7 @@ public class SharingModel extends CIMIResource {
 		    case "73e84949-4de8-4b57-bffe-e584cbedc256":
 		    {
 		    	java.util.List list = new java.util.ArrayList();
-		    	Object obj = params[0];
-				list.add(new dataclay.serialization.java.lang.IntegerWrapper( (Integer)obj));
+				list.add(new dataclay.serialization.java.lang.IntegerWrapper( (Integer)params[0]));
 		    	return list;
 		    }
 		    

@@ -229,17 +229,14 @@ switch (implID.toString()) {
 case "6665ad6f-626d-4ec5-a80d-ed6d54f2b64f": {
 //setUpdate: java.lang.String state,java.lang.Boolean initConsolidation
 java.util.List wrappers = new ArrayList<>();
-java.lang.Object param = params[0];
-wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
-java.lang.Object param_initConsolidation = params[1];
-wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) param_initConsolidation));
+wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
+wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
 return wrappers;
 }
 case "5a0a5a3b-8d74-49ab-9581-d71f65de488f": {
 //void set_state(java.lang.String currentState)
 java.util.List wrappers = new ArrayList<>();
-java.lang.Object param = params[0];
-wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
+wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 return wrappers;
 }
 // This ID appears only here and in setWrappersParams, not in run() or wrapReturn(). It has a
@@ -247,24 +244,20 @@ return wrappers;
 case "dc10dfb8-99ff-4721-a891-4d9a5de9adb5": {
 //setUpdate: java.util.Map details
 java.util.List wrappers = new ArrayList<>();
-java.lang.Object param = params[0];
-wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) param));
+wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) params[0]));
 return wrappers;
 }
 case "029f4d5c-9566-4d5d-acee-0f27b35cd0bc": {
 //setUpdate: java.util.Map details,java.lang.Boolean initConsolidation
 java.util.List wrappers = new ArrayList<>();
-java.lang.Object param = params[0];
-wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) param));
-java.lang.Object param_initConsolidation = params[1];
-wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) param_initConsolidation));
+wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) params[0]));
+wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[1]));
 return wrappers;
 }
 case "a6ce4c9f-4b30-4d46-a2b1-07937fc42611": {
 //void set_details(java.util.Map currentDetails)
 java.util.List wrappers = new ArrayList<>();
-java.lang.Object param = params[0];
-wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) param));
+wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) params[0]));
 return wrappers;
 }
 case "ce1e10b3-fde8-443d-80bd-608e3dab9ba3": {
@@ -278,15 +271,13 @@ return new ArrayList<>();
 case "3d9ccc05-7ecd-44b7-bc44-580bd9d66438": {
 //setter void setstate(java.lang.String state)
 java.util.List wrappers = new ArrayList<>();
-java.lang.Object param = params[0];
-wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param));
+wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 return wrappers;
 }
 case "7edac5c6-05a2-405d-bcdd-bc105a3f17ce": {
 //setter void setdetails(java.util.Map details)
 java.util.List wrappers = new ArrayList<>();
-java.lang.Object param = params[0];
-wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) param));
+wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) params[0]));
 return wrappers;
 }
 default: {

@@ -252,44 +252,38 @@ public class SlaViolation extends CIMIResource {
                 return new ArrayList();
             case "1b038572-bd67-44e1-a867-19b71b4d05d9":
                 List $$psw_1 = new ArrayList<>();
-                Object $$p_1_obj = $$params[0];
-                $$psw_1.add(new dataclay.serialization.java.lang.StringWrapper((String) $$p_1_obj));
+                $$psw_1.add(new dataclay.serialization.java.lang.StringWrapper((String) $$params[0]));
                 return $$psw_1;
             case "cce4b1a3-0cde-4792-94fe-d9fb1af9e17f":
                 return new ArrayList();
             case "ac632894-45f6-4327-88bb-a10abe616602":
                 List $$psw_0 = new ArrayList<>();
-                Object $$p_0_obj = $$params[0];
-                $$psw_0.add(new MapWrapper((Map) $$p_0_obj));
+                $$psw_0.add(new MapWrapper((Map) $$params[0]));
                 return $$psw_0;
             case "21100407-472f-4903-bc78-25ffb152b05e":
                 return new ArrayList();
             case "a7c448ee-6eb1-407f-8334-56a01ae4ef52":
                 List $$psw_2 = new ArrayList<>();
-                Object $$p_2_obj = $$params[0];
-                $$psw_2.add(new MapWrapper((Map) $$p_2_obj));
+                $$psw_2.add(new MapWrapper((Map) $$params[0]));
                 return $$psw_2;
             case "0e286876-d62f-4e83-93e4-90d943fa785b":
                 return new ArrayList();
             case "606de797-3a4b-436e-93ad-370c904a2b7a":
                 List $$psw_3 = new ArrayList<>();
-                Object $$p_3_obj = $$params[0];
-                $$psw_3.add(new dataclay.serialization.java.lang.StringWrapper((String) $$p_3_obj));
+                $$psw_3.add(new dataclay.serialization.java.lang.StringWrapper((String) $$params[0]));
                 return $$psw_3;
             case "187b07c6-a1ba-4c67-8056-013890c85092":
                 return new ArrayList();
             case "761b627f-d325-400f-a792-9e0f4d26a250":
                 List $$psw_4 = new ArrayList<>();
-                Object $$p_4_obj = $$params[0];
-                $$psw_4.add(new dataclay.serialization.java.lang.StringWrapper((String) $$p_4_obj));
+                $$psw_4.add(new dataclay.serialization.java.lang.StringWrapper((String) $$params[0]));
                 return $$psw_4;
             // Only wrapParameters and setWrappersParams handle this id, which takes one map
             // argument; run and wrapReturn send it to the superclass, which must dispatch it
             // there.
             case "000343ee-7802-4c87-914a-b3e5ebe93c13":
                 List $$psw_5 = new ArrayList<>();
-                Object $$p_5_obj = $$params[0];
-                $$psw_5.add(new MapWrapper((Map) $$p_5_obj));
+                $$psw_5.add(new MapWrapper((Map) $$params[0]));
                 return $$psw_5;
             default:
                 return super.wrapParameters($$methID, $$params);

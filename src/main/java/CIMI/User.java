@@ -732,11 +732,10 @@ public class User
                 // This id has no accessor of its own in this class. Its single argument vars[0] is
                 // wrapped as a map.
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> res3d3c185f = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var3d3c185f_1 = (vars[0]);
                 // The cast to Map throws ClassCastException if vars[0] is not a Map.
                 // setWrappersParams() expects this argument at index 0 of the language-object
                 // list, not the immutable list.
-                res3d3c185f.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<?, ?>) var3d3c185f_1));
+                res3d3c185f.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<?, ?>) vars[0]));
                 return res3d3c185f;
             case "0bd1f01b-3c21-4772-8349-5a5c9afdcebc":
                 /* public String $$getlastName()Ljava/lang/String; */
@@ -746,10 +745,9 @@ public class User
             case "bbd6b2eb-63df-4eac-94e8-7c454f48b479":
                 /* public void $$setlastName(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> resbbd6b2eb = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object varbbd6b2eb_1 = (vars[0]);
                 // The String argument is wrapped for transfer. setWrappersParams() later supplies
                 // an empty StringWrapper at index 0 of the immutable-object list for this same id.
-                resbbd6b2eb.add(new dataclay.serialization.java.lang.StringWrapper((String) varbbd6b2eb_1));
+                resbbd6b2eb.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return resbbd6b2eb;
             case "13adf824-8595-47c1-96a6-9fe38891669e":
                 /* public String $$getmethod()Ljava/lang/String; */
@@ -758,8 +756,7 @@ public class User
             case "dd6d981e-e1d2-4b61-adc6-2547f89906a8":
                 /* public void $$setmethod(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> resdd6d981e = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object vardd6d981e_1 = (vars[0]);
-                resdd6d981e.add(new dataclay.serialization.java.lang.StringWrapper((String) vardd6d981e_1));
+                resdd6d981e.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return resdd6d981e;
             case "deee5405-ae01-4059-b992-2b09d08491ad":
                 /* public String $$getroles()Ljava/lang/String; */
@@ -768,8 +765,7 @@ public class User
             case "f7bec475-338d-490b-846a-7b3d9a5b5730":
                 /* public void $$setroles(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> resf7bec475 = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object varf7bec475_1 = (vars[0]);
-                resf7bec475.add(new dataclay.serialization.java.lang.StringWrapper((String) varf7bec475_1));
+                resf7bec475.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return resf7bec475;
             case "c7a561e5-d9fb-4e65-8be0-c03024ba9b58":
                 /* public String $$getfirstName()Ljava/lang/String; */
@@ -778,8 +774,7 @@ public class User
             case "d8d337ab-506c-40d6-bd5a-759628396959":
                 /* public void $$setfirstName(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> resd8d337ab = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object vard8d337ab_1 = (vars[0]);
-                resd8d337ab.add(new dataclay.serialization.java.lang.StringWrapper((String) vard8d337ab_1));
+                resd8d337ab.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return resd8d337ab;
             case "50bbc940-122e-4396-b794-891a0ba04e44":
                 /* public String $$getpassword()Ljava/lang/String; */
@@ -788,8 +783,7 @@ public class User
             case "753c2e67-a1f6-47d4-8622-fa6316d14d1d":
                 /* public void $$setpassword(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> res753c2e67 = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var753c2e67_1 = (vars[0]);
-                res753c2e67.add(new dataclay.serialization.java.lang.StringWrapper((String) var753c2e67_1));
+                res753c2e67.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return res753c2e67;
             case "43b15257-570f-4c18-8058-704332a3a520":
                 /* public String $$getemailAddress()Ljava/lang/String; */
@@ -798,8 +792,7 @@ public class User
             case "111a7e23-bbe7-4ff3-998c-093314c8aecd":
                 /* public void $$setemailAddress(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> res111a7e23 = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var111a7e23_1 = (vars[0]);
-                res111a7e23.add(new dataclay.serialization.java.lang.StringWrapper((String) var111a7e23_1));
+                res111a7e23.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return res111a7e23;
             case "bec828bb-3657-480a-80aa-c86fbb906e74":
                 /* public Boolean $$getdeleted()Ljava/lang/Boolean; */
@@ -808,10 +801,9 @@ public class User
             case "2e5050c9-a227-4093-9c95-ee2334bc9bfa":
                 /* public void $$setdeleted(Boolean)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> res2e5050c9 = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var2e5050c9_1 = (vars[0]);
                 // Boolean setters use BooleanWrapper, and the casts must match the parameter types
                 // used in run().
-                res2e5050c9.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) var2e5050c9_1));
+                res2e5050c9.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) vars[0]));
                 return res2e5050c9;
             case "c24da715-a256-4c4f-bcca-adede201a88e":
                 /* public String $$getactiveSince()Ljava/lang/String; */
@@ -820,8 +812,7 @@ public class User
             case "d7ce4f80-b182-4739-bca7-abb3540fa816":
                 /* public void $$setactiveSince(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> resd7ce4f80 = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var_dd7ce4f80 = (vars[0]);
-                resd7ce4f80.add(new dataclay.serialization.java.lang.StringWrapper((String) var_dd7ce4f80));
+                resd7ce4f80.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return resd7ce4f80;
             case "add75756-764e-4d30-94e1-6e9cf2cb03f2":
                 /* public String $$getorganization()Ljava/lang/String; */
@@ -830,8 +821,7 @@ public class User
             case "fffdb43e-acec-4638-beed-bcdaad13b3e4":
                 /* public void $$setorganization(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> resfffdb43e = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object varfffdb43e_1 = (vars[0]);
-                resfffdb43e.add(new dataclay.serialization.java.lang.StringWrapper((String) varfffdb43e_1));
+                resfffdb43e.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return resfffdb43e;
             case "952dd6f0-7383-45dd-bc34-b31ab623575b":
                 /* public String $$getlastExecute()Ljava/lang/String; */
@@ -840,8 +830,7 @@ public class User
             case "ed7abdb7-a2a5-495e-9fb7-d38e78761dd6":
                 /* public void $$setlastExecute(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> resed7abdb7 = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var_ded7abdb7 = (vars[0]);
-                resed7abdb7.add(new dataclay.serialization.java.lang.StringWrapper((String) var_ded7abdb7));
+                resed7abdb7.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return resed7abdb7;
             case "bc42c794-765f-4967-b932-a14e9874d031":
                 /* public String $$getlastOnline()Ljava/lang/String; */
@@ -850,8 +839,7 @@ public class User
             case "43949d4c-e1a1-4da7-af69-381f0fc8e83c":
                 /* public void $$setlastOnline(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> res43949d4c = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var_d43949d4c = (vars[0]);
-                res43949d4c.add(new dataclay.serialization.java.lang.StringWrapper((String) var_d43949d4c));
+                res43949d4c.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return res43949d4c;
             case "66e3520c-9d6d-421a-b5d2-eb46259d68fc":
                 /* public Boolean $$getisSuperUser()Ljava/lang/Boolean; */
@@ -860,8 +848,7 @@ public class User
             case "5a3d0bf1-4c94-4d61-a696-c552ba65288f":
                 /* public void $$setisSuperUser(Boolean)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> res5a3d0bf1 = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var5a3d0bf1_1 = (vars[0]);
-                res5a3d0bf1.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) var5a3d0bf1_1));
+                res5a3d0bf1.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) vars[0]));
                 return res5a3d0bf1;
             case "2a3c32d4-6a2b-4efe-a057-b23c1da06ca4":
                 /* public String $$gethref()Ljava/lang/String; */
@@ -870,8 +857,7 @@ public class User
             case "d0ba61e5-176f-4968-8911-27374d9e3395":
                 /* public void $$sethref(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> resd0ba61e5 = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var_dd0ba61e5 = (vars[0]);
-                resd0ba61e5.add(new dataclay.serialization.java.lang.StringWrapper((String) var_dd0ba61e5));
+                resd0ba61e5.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return resd0ba61e5;
             case "a7f7f088-f15f-407e-86ce-a9057dba53ca":
                 /* public String $$getstate()Ljava/lang/String; */
@@ -880,8 +866,7 @@ public class User
             case "65ebd9b4-96df-492b-b5d6-96250a78264a":
                 /* public void $$setstate(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> res65ebd9b4 = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var_d65ebd9b4 = (vars[0]);
-                res65ebd9b4.add(new dataclay.serialization.java.lang.StringWrapper((String) var_d65ebd9b4));
+                res65ebd9b4.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return res65ebd9b4;
             case "a1ea3bef-7792-41a2-9c4e-f72769b9d2db":
                 /* public String $$getcreation()Ljava/lang/String; */
@@ -890,8 +875,7 @@ public class User
             case "0562c0d7-6b3c-4b2b-a3b2-b582df528a3f":
                 /* public void $$setcreation(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> res0562c0d7 = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var_d0562c0d7 = (vars[0]);
-                res0562c0d7.add(new dataclay.serialization.java.lang.StringWrapper((String) var_d0562c0d7));
+                res0562c0d7.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return res0562c0d7;
             case "60d844dd-7031-4a64-8baf-4bdccd940dde":
                 /* public String $$getgithublogin()Ljava/lang/String; */
@@ -900,8 +884,7 @@ public class User
             case "ec7bc70a-2e9a-4367-8ec9-57b39b335783":
                 /* public void $$setgithublogin(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> resec7bc70a = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var_dec7bc70a = (vars[0]);
-                resec7bc70a.add(new dataclay.serialization.java.lang.StringWrapper((String) var_dec7bc70a));
+                resec7bc70a.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return resec7bc70a;
             case "e71eb539-b1ea-49e1-99ae-1a805918f628":
                 /* public String $$getusername()Ljava/lang/String; */
@@ -910,8 +893,7 @@ public class User
             case "26d9b531-0ca3-48cb-98e2-9c4f355d93be":
                 /* public void $$setusername(String)V */
                 final List<dataclay.serialization.lang.DataClayObjectOrWrapper> res26d9b531 = new java.util.ArrayList<dataclay.serialization.lang.DataClayObjectOrWrapper>();
-                Object var26d9b531_1 = (vars[0]);
-                res26d9b531.add(new dataclay.serialization.java.lang.StringWrapper((String) var26d9b531_1));
+                res26d9b531.add(new dataclay.serialization.java.lang.StringWrapper((String) vars[0]));
                 return res26d9b531;
 //---------END_WRAPPED_PARAMS---------//
             default:

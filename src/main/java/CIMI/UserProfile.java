@@ -235,9 +235,8 @@ public class UserProfile extends CIMIResource {
 			case "da63c2b5-2b6d-4b12-9b12-9edaa725b651": //$$setdevice_id
 			{
 				List l = new ArrayList<>();
-                Object value = o[0];
                 l.add(new dataclay.serialization.java.lang.StringWrapper(
-						(java.lang.String) value
+						(java.lang.String) o[0]
 						));
 				return l;
 			}
@@ -246,8 +245,7 @@ public class UserProfile extends CIMIResource {
 			case "d34dcbbc-ebbc-4704-a3cb-e0cbf87168a5": //single Map parameter
 			{
 				List l = new ArrayList<>();
-                Object value = o[0];
-                l.add(new MapWrapper((Map) value));
+                l.add(new MapWrapper((Map) o[0]));
 				return l;
 			}
 			case "daf367f0-2dc1-4444-be4a-544bd9b52011": //$$getservice_consumer
@@ -258,9 +256,8 @@ public class UserProfile extends CIMIResource {
 			case "aceb6e9f-3986-473e-b1ba-ae7fa7b4162e": //$$setservice_consumer
 			{
 				List l = new ArrayList<>();
-                Object value = o[0];
                 l.add(new dataclay.serialization.java.lang.BooleanWrapper(
-						(java.lang.Boolean) value
+						(java.lang.Boolean) o[0]
 						));
 				return l;
 			}
@@ -272,9 +269,8 @@ public class UserProfile extends CIMIResource {
 			case "c3e5fa87-8233-43d6-94e4-9c4869a54afd": //$$setresource_contributor
 			{
 				List l = new ArrayList<>();
-                Object value = o[0];
                 l.add(new dataclay.serialization.java.lang.BooleanWrapper(
-						(java.lang.Boolean) value
+						(java.lang.Boolean) o[0]
 						));
 				return l;
 			}
