@@ -146,12 +146,9 @@ public class Agreement extends CIMIResource {
 		// The order here (state, details, assessment, then superclass fields) must match
 		// wrapFieldsDeserialization and setFieldsDeserialization exactly, because the values are
 		// matched by position only.
-		final dataclay.serialization.lang.Wrapper $$stateWrapper = new dataclay.serialization.java.lang.StringWrapper(state);
-		wrappers.add($$stateWrapper);
-		final dataclay.serialization.lang.Wrapper $$detailsWrapper = new MapWrapper(details);
-		wrappers.add($$detailsWrapper);
-		final dataclay.serialization.lang.Wrapper $$assessmentWrapper = new MapWrapper(assessment);
-		wrappers.add($$assessmentWrapper);
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(state));
+		wrappers.add(new MapWrapper(details));
+		wrappers.add(new MapWrapper(assessment));
 		super.wrapFieldsSerialization(wrappers);
 	}
 
@@ -159,12 +156,9 @@ public class Agreement extends CIMIResource {
 	public void wrapFieldsDeserialization(List wrappers) {
 		// These empty wrappers must be added in the same order and count as in
 		// wrapFieldsSerialization, before the superclass adds its own.
-		final dataclay.serialization.lang.Wrapper $$stateWrapper = new dataclay.serialization.java.lang.StringWrapper();
-		wrappers.add($$stateWrapper);
-		final dataclay.serialization.lang.Wrapper $$detailsWrapper = new MapWrapper();
-		wrappers.add($$detailsWrapper);
-		final dataclay.serialization.lang.Wrapper $$assessmentWrapper = new MapWrapper();
-		wrappers.add($$assessmentWrapper);
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		wrappers.add(new MapWrapper());
+		wrappers.add(new MapWrapper());
 		super.wrapFieldsDeserialization(wrappers);
 	}
 
@@ -244,45 +238,36 @@ public class Agreement extends CIMIResource {
 		switch($$implId.toString()) {
 			case "e28d7067-fe05-4fc0-8af0-e9474c481974":
 				$$ret = new ArrayList<>();
-				dataclay.serialization.lang.Wrapper $$wrapper1 = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)$$params[0]);
-				$$ret.add($$wrapper1);
-				dataclay.serialization.lang.Wrapper $$wrapper2 = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)$$params[1]);
-				$$ret.add($$wrapper2);
+				$$ret.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)$$params[0]));
+				$$ret.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)$$params[1]));
 				break;
 			case "14f41b32-01ee-4aa1-a080-81f5458797d7":
 				$$ret = new ArrayList<>();
-				dataclay.serialization.lang.Wrapper $$wrapper3 = new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$params[0]);
-				$$ret.add($$wrapper3);
-				dataclay.serialization.lang.Wrapper $$wrapper4 = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)$$params[1]);
-				$$ret.add($$wrapper4);
+				$$ret.add(new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$params[0]));
+				$$ret.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)$$params[1]));
 				break;
 			case "0da091f2-6716-40aa-8d9e-f8b0895f183a":
 				$$ret = new ArrayList<>();
-				dataclay.serialization.lang.Wrapper $$wrapper5 = new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$params[0]);
-				$$ret.add($$wrapper5);
-				dataclay.serialization.lang.Wrapper $$wrapper6 = new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)$$params[1]);
-				$$ret.add($$wrapper6);
+				$$ret.add(new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$params[0]));
+				$$ret.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean)$$params[1]));
 				break;
 			case "ac6d041e-10e7-4d95-9841-5c39d0efca3e":
 				$$ret = new ArrayList<>();
-				dataclay.serialization.lang.Wrapper $$wrapper7 = new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$params[0]);
-				$$ret.add($$wrapper7);
+				$$ret.add(new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$params[0]));
 				break;
 			case "f92ee355-1b93-4315-a743-49020af72ef5":
 				$$ret = new ArrayList<>();
 				break;
 			case "f6117e96-4035-47ac-ba08-098c0ff664e5":
 				$$ret = new ArrayList<>();
-				dataclay.serialization.lang.Wrapper $$wrapper8 = new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$params[0]);
-				$$ret.add($$wrapper8);
+				$$ret.add(new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$params[0]));
 				break;
 			case "90ad5342-2c88-4e22-bafc-6dc34f2e6e87":
 				$$ret = new ArrayList<>();
 				break;
 			case "5babc590-4b2f-496a-b954-9362b684783f":
 				$$ret = new ArrayList<>();
-				dataclay.serialization.lang.Wrapper $$wrapper9 = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)$$params[0]);
-				$$ret.add($$wrapper9);
+				$$ret.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)$$params[0]));
 				break;
 			case "1d9f98f8-9a43-4e3b-b998-332d5c1df4c5":
 				$$ret = new ArrayList<>();
@@ -291,8 +276,7 @@ public class Agreement extends CIMIResource {
 			// wrapped in this class.
 			case "55be8350-5c92-4798-9b46-b9f0577a9d00":
 				$$ret = new ArrayList<>();
-				dataclay.serialization.lang.Wrapper $$wrapper10 = new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$params[0]);
-				$$ret.add($$wrapper10);
+				$$ret.add(new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$params[0]));
 				break;
 			default:
 				$$ret = super.wrapParameters($$implId, $$params);
@@ -320,24 +304,21 @@ public class Agreement extends CIMIResource {
 				break;
 			case "f92ee355-1b93-4315-a743-49020af72ef5":
 				$$wrappersReturn = new ArrayList<>();
-				dataclay.serialization.lang.Wrapper $$wrapperReturn11 = new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$ret);
-				$$wrappersReturn.add($$wrapperReturn11);
+				$$wrappersReturn.add(new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$ret));
 				break;
 			case "f6117e96-4035-47ac-ba08-098c0ff664e5":
 				$$wrappersReturn = null;
 				break;
 			case "90ad5342-2c88-4e22-bafc-6dc34f2e6e87":
 				$$wrappersReturn = new ArrayList<>();
-				dataclay.serialization.lang.Wrapper $$wrapperReturn12 = new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$ret);
-				$$wrappersReturn.add($$wrapperReturn12);
+				$$wrappersReturn.add(new MapWrapper((java.util.Map<java.lang.String,java.lang.Object>)$$ret));
 				break;
 			case "5babc590-4b2f-496a-b954-9362b684783f":
 				$$wrappersReturn = null;
 				break;
 			case "1d9f98f8-9a43-4e3b-b998-332d5c1df4c5":
 				$$wrappersReturn = new ArrayList<>();
-				dataclay.serialization.lang.Wrapper $$wrapperReturn13 = new dataclay.serialization.java.lang.StringWrapper((java.lang.String)$$ret);
-				$$wrappersReturn.add($$wrapperReturn13);
+				$$wrappersReturn.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)$$ret));
 				break;
 			default:
 				$$wrappersReturn = super.wrapReturn($$implId, $$ret);

@@ -178,22 +178,21 @@ public class Callback extends CIMIResource   {
 
     public List wrapParameters(ImplementationID id, Object[] params) {
         List res;
-        Object toWrap;
 
         // Getters take no parameters and get an empty list. Setters wrap their single argument:
         // Strings in a StringWrapper, Maps in a MapWrapper.
         switch(id.toString()) {
             case "131a50fa-2ce2-40da-87d6-6cd06d07d787": res = new ArrayList();return res;
-            case "3bf29c5f-c261-4b12-bf1a-28cbb1e3c892": res = new ArrayList();toWrap = params[0];res.add(new dataclay.serialization.java.lang.StringWrapper( (String) toWrap));return res;
+            case "3bf29c5f-c261-4b12-bf1a-28cbb1e3c892": res = new ArrayList();res.add(new dataclay.serialization.java.lang.StringWrapper( (String) params[0]));return res;
             case "decd2b68-8c31-4b15-a2d4-9e06d0802d91": res = new ArrayList();return res;
-            case "d6638004-f78e-4c9e-95a4-85dbfef2a9f6": res = new ArrayList();toWrap = params[0];res.add(new dataclay.serialization.java.util.MapWrapper( (Map) toWrap));return res;
+            case "d6638004-f78e-4c9e-95a4-85dbfef2a9f6": res = new ArrayList();res.add(new dataclay.serialization.java.util.MapWrapper( (Map) params[0]));return res;
             case "13bfc98c-5b38-4898-b658-7185dddcb594": res = new ArrayList();return res;
-            case "349d06aa-cc33-407e-a69e-49a06771940a": res = new ArrayList();toWrap = params[0];res.add(new dataclay.serialization.java.lang.StringWrapper( (String) toWrap));return res;
+            case "349d06aa-cc33-407e-a69e-49a06771940a": res = new ArrayList();res.add(new dataclay.serialization.java.lang.StringWrapper( (String) params[0]));return res;
             case "fdca8b35-de9c-4c7e-8806-55c102c69f54": res = new ArrayList();return res;
-            case "550834ec-1c70-42da-9144-3c15f6b86ef6": res = new ArrayList();toWrap = params[0];res.add(new dataclay.serialization.java.util.MapWrapper( (Map) toWrap));return res;
+            case "550834ec-1c70-42da-9144-3c15f6b86ef6": res = new ArrayList();res.add(new dataclay.serialization.java.util.MapWrapper( (Map) params[0]));return res;
             case "198ab7ff-0867-4a5a-b068-380b05c81b17": res = new ArrayList();return res;
-            case "03b79734-53f2-4182-a664-44450714fdde": res = new ArrayList();toWrap = params[0];res.add(new dataclay.serialization.java.lang.StringWrapper( (String) toWrap));return res;
-            case "408e0c3a-fe4f-478a-a174-d4a91b913bf5": res = new ArrayList();toWrap = params[0];res.add(new dataclay.serialization.java.util.MapWrapper( (Map) toWrap));return res;
+            case "03b79734-53f2-4182-a664-44450714fdde": res = new ArrayList();res.add(new dataclay.serialization.java.lang.StringWrapper( (String) params[0]));return res;
+            case "408e0c3a-fe4f-478a-a174-d4a91b913bf5": res = new ArrayList();res.add(new dataclay.serialization.java.util.MapWrapper( (Map) params[0]));return res;
         }
         return super.wrapParameters(id, params);
     }

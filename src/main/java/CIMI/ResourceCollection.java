@@ -241,8 +241,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			case "00d78f27-2da0-4c2e-a2dc-89f5ec4f30e1": 
 				// The primitive result is boxed because run returns Object; wrapReturn then casts
 				// it back to Boolean.
-				boolean returnValue00d78f27 = isEmpty();
-				return Boolean.valueOf(returnValue00d78f27);
+				return Boolean.valueOf(isEmpty());
 			case "0d92183b-ff79-499b-b7fd-5f6b2a733274": 
 				return $$getresources();
 			case "30649ac1-6ec4-45c9-959a-978edb2f3f3a": 
@@ -327,8 +326,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 				return parametersListbe9fa0e9;
 			case "00d78f27-2da0-4c2e-a2dc-89f5ec4f30e1": 
 				List parametersList00d78f27 = new ArrayList();
-				Boolean value00d78f27 = (Boolean) returnValue;
-				parametersList00d78f27.add(new BooleanWrapper(value00d78f27));
+				parametersList00d78f27.add(new BooleanWrapper((Boolean) returnValue));
 				return parametersList00d78f27;
 			case "0d92183b-ff79-499b-b7fd-5f6b2a733274": 
 				List parametersList0d92183b = new ArrayList();

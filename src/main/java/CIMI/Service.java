@@ -371,34 +371,20 @@ public static void deleteAlias(final String alias) {
 // later value into the wrong field. $$IsStub is not in this list, so it is never written out.
 public void wrapFieldsSerialization(final List fields) {
 {
-	String _field0 = exec;
-	String _field1 = exec_type;
-	ArrayList<Integer> _field2 = exec_ports;
-	String _field3 = agent_type;
-	Integer _field4 = num_agents;
-	String _field5 = cpu_arch;
-	String _field6 = os;
-	Integer _field7 = memory_min;
-	Integer _field8 = storage_min;
-	Integer _field9 = disk;
-	ArrayList<String> _field10 = req_resource;
-	ArrayList<String> _field11 = opt_resource;
-	Integer _field12 = category;
-	ArrayList<Map<String, Object>> _field13 = sla_templates;
-	fields.add(new StringWrapper(_field0));
-	fields.add(new StringWrapper(_field1));
-	fields.add(new CollectionWrapper(_field2));
-	fields.add(new StringWrapper(_field3));
-	fields.add(new IntegerWrapper(_field4));
-	fields.add(new StringWrapper(_field5));
-	fields.add(new StringWrapper(_field6));
-	fields.add(new IntegerWrapper(_field7));
-	fields.add(new IntegerWrapper(_field8));
-	fields.add(new IntegerWrapper(_field9));
-	fields.add(new CollectionWrapper(_field10));
-	fields.add(new CollectionWrapper(_field11));
-	fields.add(new IntegerWrapper(_field12));
-	fields.add(new CollectionWrapper(_field13));
+	fields.add(new StringWrapper(exec));
+	fields.add(new StringWrapper(exec_type));
+	fields.add(new CollectionWrapper(exec_ports));
+	fields.add(new StringWrapper(agent_type));
+	fields.add(new IntegerWrapper(num_agents));
+	fields.add(new StringWrapper(cpu_arch));
+	fields.add(new StringWrapper(os));
+	fields.add(new IntegerWrapper(memory_min));
+	fields.add(new IntegerWrapper(storage_min));
+	fields.add(new IntegerWrapper(disk));
+	fields.add(new CollectionWrapper(req_resource));
+	fields.add(new CollectionWrapper(opt_resource));
+	fields.add(new IntegerWrapper(category));
+	fields.add(new CollectionWrapper(sla_templates));
 }
 	// This class's fields go into the list before the parent's. The two deserialization methods
 	// also take this class's slots first, so the parent's values follow at the same offsets.

@@ -34,9 +34,7 @@ public class SlaTemplate extends CIMIResource {
 		// When persistent, the call is shipped with this method's own ID, and the receiving side
 		// runs set_state again through run(); only the non-persistent path reaches $$setstate.
 		if (isPersistent()) {
-			String paramSignature = "5a0a5a3b-8d74-49ab-9581-d71f65de488f";
-			Object[] preprocParams = new Object[] { currentState };
-			executeRemoteImplementation("set_state(Ljava/lang/String;)V", paramSignature, preprocParams);
+			executeRemoteImplementation("set_state(Ljava/lang/String;)V", "5a0a5a3b-8d74-49ab-9581-d71f65de488f", new Object[] { currentState });
 		} else {
 			$$setstate(currentState);
 		}
@@ -46,9 +44,7 @@ public class SlaTemplate extends CIMIResource {
 		// Same remote round trip as set_state, keyed by this method's ID; the local path delegates
 		// to $$setdetails.
 		if (isPersistent()) {
-			String paramSignature = "a6ce4c9f-4b30-4d46-a2b1-07937fc42611";
-			Object[] preprocParams = new Object[] { currentDetails };
-			executeRemoteImplementation("set_details(Ljava/util/Map;)V", paramSignature, preprocParams);
+			executeRemoteImplementation("set_details(Ljava/util/Map;)V", "a6ce4c9f-4b30-4d46-a2b1-07937fc42611", new Object[] { currentDetails });
 		} else {
 			$$setdetails(currentDetails);
 		}
@@ -58,9 +54,7 @@ public class SlaTemplate extends CIMIResource {
 		// A persistent object always reads details through the remote call, never from the local
 		// field, so the local copy may be stale.
 		if (isPersistent()) {
-			String paramSignature = "fe837ab5-ba37-4ebc-b9c5-b1f3255d9698";
-			Object[] preprocParams = new Object[] {};
-			return (Map<String, Object> ) executeRemoteImplementation("$$getdetails()Ljava/util/Map;", paramSignature, preprocParams);
+			return (Map<String, Object> ) executeRemoteImplementation("$$getdetails()Ljava/util/Map;", "fe837ab5-ba37-4ebc-b9c5-b1f3255d9698", new Object[] {});
 		} else {
 			return details;
 		}
@@ -70,9 +64,7 @@ public class SlaTemplate extends CIMIResource {
 		// Only the non-persistent branch writes the field directly; the persistent branch assigns
 		// it through the remote implementation.
 		if (isPersistent()) {
-			String paramSignature = "7edac5c6-05a2-405d-bcdd-bc105a3f17ce";
-			Object[] preprocParams = new Object[] { details };
-			executeRemoteImplementation("$$setdetails(Ljava/util/Map;)V", paramSignature, preprocParams);
+			executeRemoteImplementation("$$setdetails(Ljava/util/Map;)V", "7edac5c6-05a2-405d-bcdd-bc105a3f17ce", new Object[] { details });
 		} else {
 			this.details = details;
 		}
@@ -88,9 +80,7 @@ public class SlaTemplate extends CIMIResource {
 		// A persistent object always reads state through the remote call rather than the local
 		// field.
 		if (isPersistent()) {
-			String paramSignature = "ce1e10b3-fde8-443d-80bd-608e3dab9ba3";
-			Object[] preprocParams = new Object[] {};
-			return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", paramSignature, preprocParams);
+			return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "ce1e10b3-fde8-443d-80bd-608e3dab9ba3", new Object[] {});
 		} else {
 			return state;
 		}
@@ -98,9 +88,7 @@ public class SlaTemplate extends CIMIResource {
 	
 	public void $$setstate(String state) {
 		if (isPersistent()) {
-			String paramSignature = "3d9ccc05-7ecd-44b7-bc44-580bd9d66438";
-			Object[] preprocParams = new Object[] { state };
-			executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", paramSignature, preprocParams);
+			executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "3d9ccc05-7ecd-44b7-bc44-580bd9d66438", new Object[] { state });
 		} else {
 			this.state = state;
 		}

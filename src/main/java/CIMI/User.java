@@ -414,8 +414,7 @@ public class User
     public static Object getByAlias_2(final String alias) {
         // This lookup uses the same class name as getByAlias but returns the result uncast.
         // Callers can therefore check the type themselves.
-        Object o = dataclay.DataClayObject.getByAlias("CIMI.User", alias);
-        return o;
+        return dataclay.DataClayObject.getByAlias("CIMI.User", alias);
     }
     //---------END_SET_ALIAS---------//
 
