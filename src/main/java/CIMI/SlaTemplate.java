@@ -156,9 +156,9 @@ super.setFieldsDeserialization(fields);
 }
 @Override
 public Object run(ImplementationID implID, Object[] params) {
-// Dispatch is keyed by the implementation ID string. Each ID must match the paramSignature used by
-// the matching local method, or a remote call lands on the wrong method or falls through to the
-// superclass.
+// Dispatch is keyed by the implementation ID string. Each ID must match the one the matching local
+// method passes to executeRemoteImplementation, or a remote call lands on the wrong method or falls
+// through to the superclass.
 switch (implID.toString()) {
 // The two setUpdate cases take a second Boolean argument, initConsolidation, which this class only
 // passes through.
