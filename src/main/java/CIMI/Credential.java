@@ -108,10 +108,10 @@ public class Credential extends CIMIResource {
     public void setFieldsDeserialization(Queue fieldsQueue) {
         // Fields are polled in the same order wrapFieldsSerialization adds them, type then method,
         // before the superclass fields. A null entry leaves the current field value unchanged.
-        Object o0 = fieldsQueue.poll();
-        if (o0 != null) type = (java.lang.String) o0;
-        Object o1 = fieldsQueue.poll();
-        if (o1 != null) method = (java.lang.String) o1;
+        Object tmp_type = fieldsQueue.poll();
+        if (tmp_type != null) type = (java.lang.String) tmp_type;
+        Object tmp_method = fieldsQueue.poll();
+        if (tmp_method != null) method = (java.lang.String) tmp_method;
 
         super.setFieldsDeserialization(fieldsQueue);
     }

@@ -135,7 +135,7 @@ public class Email extends CIMIResource {
 
 
     /* *************************
-     *****  EXEUCTE     ********
+     *****  EXECUTE     ********
      ***************************/
 
     public Object run(final ImplementationID impl, final Object[] params) {

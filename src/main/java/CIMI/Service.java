@@ -420,42 +420,42 @@ public void wrapFieldsDeserialization(final List fields) {
 // the parent reads its own. A null value leaves the field as it was, so a stored null never clears
 // a field that already holds a value. If the queue runs short, poll returns null, and the missing
 // fields also keep their current values.
-public void setFieldsDeserialization(final Queue params) {
+public void setFieldsDeserialization(final Queue fields) {
 {
-	Object _param0 = params.poll();
-	Object _param1 = params.poll();
-	Object _param2 = params.poll();
-	Object _param3 = params.poll();
-	Object _param4 = params.poll();
-	Object _param5 = params.poll();
-	Object _param6 = params.poll();
-	Object _param7 = params.poll();
-	Object _param8 = params.poll();
-	Object _param9 = params.poll();
-	Object _param10 = params.poll();
-	Object _param11 = params.poll();
-	Object _param12 = params.poll();
-	Object _param13 = params.poll();
+	Object tmp_exec = fields.poll();
+	Object tmp_exec_type = fields.poll();
+	Object tmp_exec_ports = fields.poll();
+	Object tmp_agent_type = fields.poll();
+	Object tmp_num_agents = fields.poll();
+	Object tmp_cpu_arch = fields.poll();
+	Object tmp_os = fields.poll();
+	Object tmp_memory_min = fields.poll();
+	Object tmp_storage_min = fields.poll();
+	Object tmp_disk = fields.poll();
+	Object tmp_req_resource = fields.poll();
+	Object tmp_opt_resource = fields.poll();
+	Object tmp_category = fields.poll();
+	Object tmp_sla_templates = fields.poll();
 	// Assignment starts only after all fourteen values are polled. A null skip therefore never
 	// shifts which queue entry belongs to which field.
-	if (_param0 != null) { exec = (String) _param0; }
-	if (_param1 != null) { exec_type = (String) _param1; }
-	if (_param2 != null) { exec_ports = (ArrayList<Integer>) _param2; }
-	if (_param3 != null) { agent_type = (String) _param3; }
-	if (_param4 != null) { num_agents = (Integer) _param4; }
-	if (_param5 != null) { cpu_arch = (String) _param5; }
-	if (_param6 != null) { os = (String) _param6; }
-	if (_param7 != null) { memory_min = (Integer) _param7; }
-	if (_param8 != null) { storage_min = (Integer) _param8; }
-	if (_param9 != null) { disk = (Integer) _param9; }
-	if (_param10 != null) { req_resource = (ArrayList<String>) _param10; }
-	if (_param11 != null) { opt_resource = (ArrayList<String>) _param11; }
-	if (_param12 != null) { category = (Integer) _param12; }
-	if (_param13 != null) { sla_templates = (ArrayList<Map<String, Object>>) _param13; }
+	if (tmp_exec != null) { exec = (String) tmp_exec; }
+	if (tmp_exec_type != null) { exec_type = (String) tmp_exec_type; }
+	if (tmp_exec_ports != null) { exec_ports = (ArrayList<Integer>) tmp_exec_ports; }
+	if (tmp_agent_type != null) { agent_type = (String) tmp_agent_type; }
+	if (tmp_num_agents != null) { num_agents = (Integer) tmp_num_agents; }
+	if (tmp_cpu_arch != null) { cpu_arch = (String) tmp_cpu_arch; }
+	if (tmp_os != null) { os = (String) tmp_os; }
+	if (tmp_memory_min != null) { memory_min = (Integer) tmp_memory_min; }
+	if (tmp_storage_min != null) { storage_min = (Integer) tmp_storage_min; }
+	if (tmp_disk != null) { disk = (Integer) tmp_disk; }
+	if (tmp_req_resource != null) { req_resource = (ArrayList<String>) tmp_req_resource; }
+	if (tmp_opt_resource != null) { opt_resource = (ArrayList<String>) tmp_opt_resource; }
+	if (tmp_category != null) { category = (Integer) tmp_category; }
+	if (tmp_sla_templates != null) { sla_templates = (ArrayList<Map<String, Object>>) tmp_sla_templates; }
 }
 	// The parent must read after this class. Its values sit behind the fourteen already taken from
 	// the queue.
-	super.setFieldsDeserialization(params);
+	super.setFieldsDeserialization(fields);
 }
 
 // This runs a call on the object where it is stored, dispatching on the implementation id as a
